@@ -1,0 +1,144 @@
+package com.tencent.welife.cache;
+
+import android.os.Environment;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.tencent.welife.QQWeLifeApplication;
+import com.tencent.welife.bean.CityBeanByPB;
+import com.tencent.welife.common.WeLifeException;
+import com.tencent.welife.core.cache.CacheLoader;
+import com.tencent.welife.core.util.Base64;
+import com.tencent.welife.model.Type;
+import com.tencent.welife.network.remote.ResponseWrapper;
+import com.tencent.welife.network.service.MsServiceHelper;
+import com.tencent.welife.protobuf.CityGetRequest;
+import com.tencent.welife.protobuf.CityGetResponse;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+public class CacheDistrictLoader extends CacheLoader<Integer, ArrayList<Type>> {
+	private static final long EXPIRES_TIME = 1000 * 60 * 60 * 48;// 城市信息有效期是48小时
+	private MsServiceHelper mMsServiceHelper;
+	
+	public CacheDistrictLoader(Callback<ArrayList<Type>> callback) {
+		super(callback);
+		mMsServiceHelper = new MsServiceHelper(getApplication(), mQzServiceCallback);
+	}
+	
+	private MsServiceHelper.Callback mQzServiceCallback = 
+		new MsServiceHelper.Callback() {
+			
+			public void onErrorResult(WeLifeException error) {
+				loadedResult(null);
+			}
+			
+			public void onActionResult(ResponseWrapper responseWrapper) {
+				try{
+					ArrayList<Type> resultList = CityBeanByPB.getDistrictList(
+							CityGetResponse.City_Get.parseFrom(responseWrapper.getSingleResultList().get(0).getResult()));
+					Type type = ((QQWeLifeApplication)getApplication()).getLoginCity();
+					loadedResult(new HandlerEntity(new Integer(type.getId()), resultList));
+				} catch (InvalidProtocolBufferException e) {
+					onErrorResult(new WeLifeException(101, e));
+				}
+			}
+	};
+	
+	@Override
+	protected ArrayList<Type> loadResultForCache(final Integer cityId) {
+		File file = getCacheFile(cityId);
+		ArrayList<Type> result = loadResultFromFile(file, new CacheLoader.LoadFileCallback<ArrayList<Type>>() {
+			
+			@Override
+			public ArrayList<Type> onLoad(InputStream inStream) {
+				ArrayList<Type> result = null;
+				try {
+					InputStreamReader in = new InputStreamReader(inStream, "UTF-8");  
+			        StringBuffer out = new StringBuffer();  
+			        char[] buffer = new char[1024 * 4];  
+		            for (int count = -1; (count = in.read(buffer)) != -1;) {  
+		                out.append(new String(buffer, 0, count));  
+		             } 
+		            
+		            result =  (ArrayList<Type>)Base64.getObjectByString(out.toString()); 
+				} catch (Exception e) { } 
+				
+				if(result == null) {
+					file.delete();
+					loadResultForURL(cityId);
+				}
+				return result;
+			}
+		});
+		
+		return result;
+	}
+
+	@Override
+	protected void loadResultForURL(Integer cityId) {
+		mMsServiceHelper.resetRequest();
+		
+		CityGetRequest.City_Get_Request.Builder getRequestToBuilder = 
+			CityGetRequest.City_Get_Request.newBuilder();
+		getRequestToBuilder.setCid(cityId);
+		getRequestToBuilder.addFields("districts");
+		mMsServiceHelper.getMultiRequest().addRequest(getRequestToBuilder.build());
+		
+		mMsServiceHelper.sendToServiceMsg();
+	}
+	
+	@Override
+	protected void saveResultToCache(final Integer cityId, final ArrayList<Type> result) {
+		final File file = getCacheFile(cityId);
+		saveResultToFile(file, new SaveFileCallback() {
+			
+			@Override
+			public boolean onSave(OutputStream outStream) {
+				boolean saved = false;
+				try {
+					outStream.write(Base64.getStringByObject(result).getBytes("UTF-8"));
+					saved = true;
+				} catch (IOException e) {
+		        }
+				return saved;
+			}
+		});
+	}
+
+	@Override
+	protected File getCacheFile(Integer cityId) {
+		String fileName = String.valueOf(cityId);
+		File file = null;
+		File root = Environment.getExternalStorageDirectory();
+		file = new File(root, "/QQMeishi/bigdist_cache/" + fileName);
+		return file;
+	}
+	
+	@Override
+	protected boolean overdue(File file) {
+		long time = System.currentTimeMillis();
+		long last = file.lastModified();
+		boolean over = ((time - last) > EXPIRES_TIME);
+		return over;
+	}
+
+	@Override
+	protected String getUrlPath(Integer arg0) {
+		return null;
+	}
+
+	@Override
+	protected File getCacheDirectory() {
+		return getCacheFile(0).getParentFile();
+	}
+
+	@Override
+	protected boolean needSDCard() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package com.tencent.welife.utils;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class MSLog {
+}
