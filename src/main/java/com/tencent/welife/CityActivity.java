@@ -78,7 +78,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 	 * A null result falls back to the hot cities stored in the database. The list is replaced,
 	 * then refilled through initCityHot.
 	 */
-	private CacheLoader<String, ArrayList<City>>.Callback<ArrayList<City>> mHotCityCallback = new CacheLoader<String, ArrayList<City>>.Callback<ArrayList<City>>() {
+	private CacheLoader.Callback<ArrayList<City>> mHotCityCallback = new CacheLoader.Callback<ArrayList<City>>() {
 
 		@Override
 		public void onLoaded(ArrayList<City> result) {

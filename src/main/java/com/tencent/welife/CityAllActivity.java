@@ -53,7 +53,7 @@ public class CityAllActivity extends BaseActivity implements
 	 * database. Either way initCityAll rebuilds everything, so this can replace a list already
 	 * shown from cache.
 	 */
-	private CacheLoader<Void, ArrayList<City>>.Callback<ArrayList<City>> mCityCallback = new Callback<ArrayList<City>>() {
+	private CacheLoader.Callback<ArrayList<City>> mCityCallback = new Callback<ArrayList<City>>() {
 
 		@Override
 		public void onLoaded(ArrayList<City> cities) {

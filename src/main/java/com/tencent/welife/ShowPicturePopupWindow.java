@@ -115,7 +115,7 @@ public class ShowPicturePopupWindow {
 		if (popupWndow != null && !popupWndow.isShowing()) {
 			// Anchored to R.id.review, so the activity's layout must contain that view.
 			popupWndow.showAtLocation(
-					activity.findViewById(R.id.review), Gravity.FILL, 0, 0);
+					(View) activity.findViewById(R.id.review), Gravity.FILL, 0, 0);
 		}
 	}
 

@@ -78,7 +78,7 @@ public class CacheConfigLoader extends CacheLoader<Void, Config> {
             try {
                 Config config = ConfigBeanByPB.getConfig(ConfigGetResponse.Config_Get
                         .parseFrom(((Response.SingleResponse) result.getSingleResultList().get(0)).getResult()));
-                loadedResult(new HandlerEntity<Void, Config>(null, config));
+                loadedResult(new HandlerEntity(null, config));
             } catch (InvalidProtocolBufferException e) {
 
                 e.printStackTrace();

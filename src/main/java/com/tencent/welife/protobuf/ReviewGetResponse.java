@@ -43,6 +43,7 @@ public final class ReviewGetResponse {
       return defaultInstance;
     }
     
+    private int bitField0_;
     // optional string rid = 1;
     public static final int RID_FIELD_NUMBER = 1;
     /**

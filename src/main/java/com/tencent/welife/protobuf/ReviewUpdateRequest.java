@@ -252,6 +252,7 @@ public final class ReviewUpdateRequest {
         com.google.protobuf.GeneratedMessageLite.Builder<
           com.tencent.welife.protobuf.ReviewUpdateRequest.Review_Update_Request, Builder>
         implements com.tencent.welife.protobuf.ReviewUpdateRequest.Review_Update_RequestOrBuilder {
+      private int bitField0_;
       // Construct using com.tencent.welife.protobuf.ReviewUpdateRequest.Review_Update_Request.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
@@ -1090,6 +1091,7 @@ public final class ReviewUpdateRequest {
         com.google.protobuf.GeneratedMessageLite.Builder<
           com.tencent.welife.protobuf.ReviewUpdateRequest.Review_Update_Request_ReviewData, Builder>
         implements com.tencent.welife.protobuf.ReviewUpdateRequest.Review_Update_Request_ReviewDataOrBuilder {
+      private int bitField0_;
       // Construct using com.tencent.welife.protobuf.ReviewUpdateRequest.Review_Update_Request_ReviewData.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
