@@ -170,6 +170,7 @@ public class CityAllActivity extends BaseActivity implements
 				switchToActivity();
 			} else {
 				if (!NetworkUtils.checkNetwork(this)) {
+					QQWeLifeApplication.getQzLifeApplication().setCity(mSelectedCity);
 					switchToActivity();
 				} else {
 					mProgressDialog = DialogUtils.newProgressDialog(mContext, "刷新中，请稍候...");

@@ -61,8 +61,8 @@ public class MSBaseServiceProxy {
 	 * Started as well as bound, so the service survives unbind until stop() calls stopSelf().
 	 */
 	public void start() {		
-		context.startService(new Intent(BaseServiceConst.MAIN_SERVICE));
-		context.bindService(new Intent(BaseServiceConst.MAIN_SERVICE), conn, Context.BIND_AUTO_CREATE);
+		context.startService(new Intent(BaseServiceConst.MAIN_SERVICE).setPackage(context.getPackageName()));
+		context.bindService(new Intent(BaseServiceConst.MAIN_SERVICE).setPackage(context.getPackageName()), conn, Context.BIND_AUTO_CREATE);
 	}
 	
 	/**

@@ -1,0 +1,333 @@
+package com.tencent.welife.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class CouponListchildcouponsRequest {
+  private CouponListchildcouponsRequest() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+  public interface Coupon_ListChildCoupons_RequestOrBuilder
+      extends MessageLiteOrBuilder {
+    boolean hasSid();
+    String getSid();
+    boolean hasBcid();
+    int getBcid();
+  }
+  public static final class Coupon_ListChildCoupons_Request extends
+      GeneratedMessageLite
+      implements Coupon_ListChildCoupons_RequestOrBuilder {
+    private Coupon_ListChildCoupons_Request(Builder builder) {
+      super(builder);
+    }
+    private Coupon_ListChildCoupons_Request(boolean noInit) {}
+
+    private static final long serialVersionUID = 0L;
+    private static final Coupon_ListChildCoupons_Request defaultInstance;
+    public static Coupon_ListChildCoupons_Request getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public Coupon_ListChildCoupons_Request getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private int bitField0_;
+    // optional string sid = 1;
+    public static final int SID_FIELD_NUMBER = 1;
+    private Object sid_;
+    public boolean hasSid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getSid() {
+      Object ref = sid_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (Internal.isValidUtf8(bs)) {
+          sid_ = s;
+        }
+        return s;
+      }
+    }
+    private ByteString getSidBytes() {
+      Object ref = sid_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        sid_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    // optional int32 bcid = 2;
+    public static final int BCID_FIELD_NUMBER = 2;
+    private int bcid_;
+    public boolean hasBcid() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getBcid() {
+      return bcid_;
+    }
+
+    private void initFields() {
+      sid_ = "";
+      bcid_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getSidBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(2, bcid_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .computeBytesSize(1, getSidBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .computeInt32Size(2, bcid_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static Coupon_ListChildCoupons_Request parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static Coupon_ListChildCoupons_Request parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static Coupon_ListChildCoupons_Request parseFrom(InputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static Coupon_ListChildCoupons_Request parseFrom(CodedInputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static Coupon_ListChildCoupons_Request parseDelimitedFrom(InputStream input)
+        throws IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(Coupon_ListChildCoupons_Request prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Coupon_ListChildCoupons_Request, Builder>
+        implements Coupon_ListChildCoupons_RequestOrBuilder {
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        sid_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bcid_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Coupon_ListChildCoupons_Request getDefaultInstanceForType() {
+        return Coupon_ListChildCoupons_Request.getDefaultInstance();
+      }
+
+      public Coupon_ListChildCoupons_Request build() {
+        Coupon_ListChildCoupons_Request result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      private Coupon_ListChildCoupons_Request buildParsed()
+          throws InvalidProtocolBufferException {
+        Coupon_ListChildCoupons_Request result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      public Coupon_ListChildCoupons_Request buildPartial() {
+        Coupon_ListChildCoupons_Request result = new Coupon_ListChildCoupons_Request(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.sid_ = sid_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bcid_ = bcid_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Coupon_ListChildCoupons_Request other) {
+        if (other == Coupon_ListChildCoupons_Request.getDefaultInstance()) return this;
+        if (other.hasSid()) {
+          setSid(other.getSid());
+        }
+        if (other.hasBcid()) {
+          setBcid(other.getBcid());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
+                return this;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              sid_ = input.readBytes();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              bcid_ = input.readInt32();
+              break;
+            }
+          }
+        }
+      }
+
+      private int bitField0_;
+
+      // optional string sid = 1;
+      private Object sid_ = "";
+      public boolean hasSid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getSid() {
+        Object ref = sid_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          sid_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public Builder setSid(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        sid_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearSid() {
+        sid_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional int32 bcid = 2;
+      private int bcid_ = 0;
+      public boolean hasBcid() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getBcid() {
+        return bcid_;
+      }
+      public Builder setBcid(int value) {
+        bcid_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearBcid() {
+        bcid_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+    }
+
+    static {
+      defaultInstance = new Coupon_ListChildCoupons_Request(true);
+      defaultInstance.initFields();
+    }
+  }
+}

@@ -1,0 +1,249 @@
+package com.tencent.welife.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class FeedbackPostResponse {
+  private FeedbackPostResponse() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+  public interface Feedback_PostOrBuilder
+      extends MessageLiteOrBuilder {
+    boolean hasResult();
+    boolean getResult();
+  }
+  public static final class Feedback_Post extends
+      GeneratedMessageLite
+      implements Feedback_PostOrBuilder {
+    private Feedback_Post(Builder builder) {
+      super(builder);
+    }
+    private Feedback_Post(boolean noInit) {}
+
+    private static final long serialVersionUID = 0L;
+    private static final Feedback_Post defaultInstance;
+    public static Feedback_Post getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public Feedback_Post getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private int bitField0_;
+    // optional bool result = 1;
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private boolean result_;
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public boolean getResult() {
+      return result_;
+    }
+
+    private void initFields() {
+      result_ = false;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, result_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .computeBoolSize(1, result_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static Feedback_Post parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static Feedback_Post parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static Feedback_Post parseFrom(InputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static Feedback_Post parseFrom(CodedInputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static Feedback_Post parseDelimitedFrom(InputStream input)
+        throws IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(Feedback_Post prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Feedback_Post, Builder>
+        implements Feedback_PostOrBuilder {
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        result_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Feedback_Post getDefaultInstanceForType() {
+        return Feedback_Post.getDefaultInstance();
+      }
+
+      public Feedback_Post build() {
+        Feedback_Post result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      private Feedback_Post buildParsed()
+          throws InvalidProtocolBufferException {
+        Feedback_Post result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      public Feedback_Post buildPartial() {
+        Feedback_Post result = new Feedback_Post(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.result_ = result_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Feedback_Post other) {
+        if (other == Feedback_Post.getDefaultInstance()) return this;
+        if (other.hasResult()) {
+          setResult(other.getResult());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
+                return this;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              result_ = input.readBool();
+              break;
+            }
+          }
+        }
+      }
+
+      private int bitField0_;
+
+      // optional bool result = 1;
+      private boolean result_ = false;
+      public boolean hasResult() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getResult() {
+        return result_;
+      }
+      public Builder setResult(boolean value) {
+        result_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearResult() {
+        result_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+    }
+
+    static {
+      defaultInstance = new Feedback_Post(true);
+      defaultInstance.initFields();
+    }
+  }
+}

@@ -1,0 +1,416 @@
+package com.tencent.welife.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+public final class SmsSendcouponRequest {
+  private SmsSendcouponRequest() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+  public interface SMS_SendCoupon_RequestOrBuilder
+      extends MessageLiteOrBuilder {
+    boolean hasSid();
+    String getSid();
+    boolean hasBcid();
+    int getBcid();
+    boolean hasMobile();
+    String getMobile();
+  }
+  public static final class SMS_SendCoupon_Request extends
+      GeneratedMessageLite
+      implements SMS_SendCoupon_RequestOrBuilder {
+    private SMS_SendCoupon_Request(Builder builder) {
+      super(builder);
+    }
+    private SMS_SendCoupon_Request(boolean noInit) {}
+
+    private static final long serialVersionUID = 0L;
+    private static final SMS_SendCoupon_Request defaultInstance;
+    public static SMS_SendCoupon_Request getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public SMS_SendCoupon_Request getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private int bitField0_;
+    // optional string sid = 1;
+    public static final int SID_FIELD_NUMBER = 1;
+    private Object sid_;
+    public boolean hasSid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getSid() {
+      Object ref = sid_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (Internal.isValidUtf8(bs)) {
+          sid_ = s;
+        }
+        return s;
+      }
+    }
+    private ByteString getSidBytes() {
+      Object ref = sid_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        sid_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    // optional int32 bcid = 2;
+    public static final int BCID_FIELD_NUMBER = 2;
+    private int bcid_;
+    public boolean hasBcid() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getBcid() {
+      return bcid_;
+    }
+
+    // optional string mobile = 3;
+    public static final int MOBILE_FIELD_NUMBER = 3;
+    private Object mobile_;
+    public boolean hasMobile() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getMobile() {
+      Object ref = mobile_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (Internal.isValidUtf8(bs)) {
+          mobile_ = s;
+        }
+        return s;
+      }
+    }
+    private ByteString getMobileBytes() {
+      Object ref = mobile_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        mobile_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      sid_ = "";
+      bcid_ = 0;
+      mobile_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getSidBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(2, bcid_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getMobileBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .computeBytesSize(1, getSidBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .computeInt32Size(2, bcid_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += CodedOutputStream
+          .computeBytesSize(3, getMobileBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static SMS_SendCoupon_Request parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static SMS_SendCoupon_Request parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static SMS_SendCoupon_Request parseFrom(InputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static SMS_SendCoupon_Request parseFrom(CodedInputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static SMS_SendCoupon_Request parseDelimitedFrom(InputStream input)
+        throws IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(SMS_SendCoupon_Request prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          SMS_SendCoupon_Request, Builder>
+        implements SMS_SendCoupon_RequestOrBuilder {
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        sid_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bcid_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        mobile_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public SMS_SendCoupon_Request getDefaultInstanceForType() {
+        return SMS_SendCoupon_Request.getDefaultInstance();
+      }
+
+      public SMS_SendCoupon_Request build() {
+        SMS_SendCoupon_Request result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      private SMS_SendCoupon_Request buildParsed()
+          throws InvalidProtocolBufferException {
+        SMS_SendCoupon_Request result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      public SMS_SendCoupon_Request buildPartial() {
+        SMS_SendCoupon_Request result = new SMS_SendCoupon_Request(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.sid_ = sid_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bcid_ = bcid_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.mobile_ = mobile_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(SMS_SendCoupon_Request other) {
+        if (other == SMS_SendCoupon_Request.getDefaultInstance()) return this;
+        if (other.hasSid()) {
+          setSid(other.getSid());
+        }
+        if (other.hasBcid()) {
+          setBcid(other.getBcid());
+        }
+        if (other.hasMobile()) {
+          setMobile(other.getMobile());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
+                return this;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              sid_ = input.readBytes();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              bcid_ = input.readInt32();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              mobile_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      }
+
+      private int bitField0_;
+
+      // optional string sid = 1;
+      private Object sid_ = "";
+      public boolean hasSid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getSid() {
+        Object ref = sid_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          sid_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public Builder setSid(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        sid_ = value;
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearSid() {
+        sid_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // optional int32 bcid = 2;
+      private int bcid_ = 0;
+      public boolean hasBcid() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getBcid() {
+        return bcid_;
+      }
+      public Builder setBcid(int value) {
+        bcid_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearBcid() {
+        bcid_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // optional string mobile = 3;
+      private Object mobile_ = "";
+      public boolean hasMobile() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getMobile() {
+        Object ref = mobile_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          mobile_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public Builder setMobile(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mobile_ = value;
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearMobile() {
+        mobile_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+    }
+
+    static {
+      defaultInstance = new SMS_SendCoupon_Request(true);
+      defaultInstance.initFields();
+    }
+  }
+}
