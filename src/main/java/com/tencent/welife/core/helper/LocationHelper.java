@@ -55,13 +55,19 @@ public abstract class LocationHelper {
 	}
 
 	/**
-	 * Always reports a change, so notifyObservers delivers without setChanged.
+	 * Always reports a change, so notifyObservers delivers without the caller's setChanged.
 	 */
 	private Observable mLocationObservable = new Observable() {
 
 		@Override
 		public synchronized boolean hasChanged() {
 			return true;
+		}
+
+		@Override
+		public void notifyObservers(Object data) {
+			setChanged();
+			super.notifyObservers(data);
 		}
 	};
 	

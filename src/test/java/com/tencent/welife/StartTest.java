@@ -1,0 +1,116 @@
+package com.tencent.welife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tencent.meishi.R;
+import com.tencent.meishi.WelcomeActivity;
+import com.tencent.welife.model.City;
+import com.tencent.welife.model.Type;
+import com.tencent.welife.stubserver.StubServer;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** App start, home screen, side menu, city picking, the located city, about and upgrades. */
+public class StartTest extends AppTest {
+
+    private static QQWeLifeApplication app() {
+        return QQWeLifeApplication.getQzLifeApplication();
+    }
+
+    private static <T extends android.app.Activity> T welcomeThen(Class<T> screen) {
+        WelcomeActivity welcome = start(WelcomeActivity.class, null);
+        waitFor(() -> welcome.isFinishing());
+        return next(welcome, screen);
+    }
+
+    private static String cityButton(HomeActivity home) {
+        return ((Button) home.findViewById(R.id.headright)).getText().toString();
+    }
+
+    @Test
+    public void firstStartPicksCityFromFullListThenShowsHome() {
+        CityActivity city = welcomeThen(CityActivity.class);
+        assertTrue(texts(city).contains("热门城市"));
+        city.findViewById(R.id.more_city_layout).performClick();
+        CityAllActivity all = next(city, CityAllActivity.class);
+        ListView list = (ListView) all.findViewById(R.id.city_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        int position = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item instanceof City && "广州".equals(((City) item).getName())) {
+                position = i;
+            }
+        }
+        list.performItemClick(null, position, position);
+        waitFor(() -> all.isFinishing());
+        HomeActivity home = next(all, HomeActivity.class);
+        assertEquals("广州", cityButton(home));
+        assertEquals("广州", app().getLoginCity().getName());
+    }
+
+    @Test
+    public void laterStartGoesStraightHome() {
+        app().setCity(new Type(310000, 310000, "上海"));
+        HomeActivity home = welcomeThen(HomeActivity.class);
+        assertEquals("上海", cityButton(home));
+    }
+
+    @Test
+    public void sideMenuAboutRowOpensAboutWithVersion() {
+        app().setCity(new Type(310000, 310000, "上海"));
+        HomeActivity home = start(HomeActivity.class, null);
+        ListView menu = (ListView) home.findViewById(R.id.list_slider);
+        int about = -1;
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            TextView name = (TextView) menu.getAdapter().getView(i, null, menu).findViewById(R.id.name);
+            if ("关于".equals(name.getText().toString())) {
+                about = i;
+            }
+        }
+        menu.performItemClick(null, about, about);
+        AboutActivity screen = next(home, AboutActivity.class);
+        TextView version = (TextView) screen.findViewById(R.id.versontxt);
+        assertTrue(version.getText().toString().contains("1.0"));
+    }
+
+    @Test
+    public void locatedCityDialogSwitchesTheCity() {
+        app().setCity(new Type(310000, 310000, "上海"));
+        HomeActivity home = welcomeThen(HomeActivity.class);
+        assertEquals("北京", app().getLocationCity().getName());
+        home.findViewById(R.id.searcharound).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> home.isFinishing());
+        assertEquals("北京", app().getLoginCity().getName());
+        assertEquals(NearbyActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void forcedUpgradeReplyShowsTheForcedDialog() {
+        app().setCity(new Type(310000, 310000, "上海"));
+        StubServer.setGlobalError(999, "http://127.0.0.1/upgrade.apk");
+        try {
+            HomeActivity home = welcomeThen(HomeActivity.class);
+            assertTrue(app().isForceUpgrade());
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("版本升级", shadowOf(dialog).getTitle().toString());
+            assertFalse(shadowOf(dialog).isCancelable());
+        } finally {
+            StubServer.setGlobalError(0, null);
+        }
+    }
+}
