@@ -1,13 +1,19 @@
 /*
  * Part of the stand-in for the app's server: City_ListAll, City_ListHot and City_Get, answered from
- * cities, districts, circles, categories, cuisines and features in stubs/data.
+ * cities, districts, circles, categories, cuisines and features in stubs/data; and
+ * City_ListNearbyLandmarks, from landmarks.
  */
 package com.tencent.welife.stubserver;
 
 import com.tencent.welife.protobuf.CityGetRequest;
 import com.tencent.welife.protobuf.CityGetResponse;
 import com.tencent.welife.protobuf.CityListallResponse;
+import com.tencent.welife.protobuf.CityListnearbylandmarksRequest;
+import com.tencent.welife.protobuf.CityListnearbylandmarksResponse;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +27,7 @@ public class CityMethods {
         StubServer.handle("City_ListAll", call -> cityList(false));
         StubServer.handle("City_ListHot", call -> cityList(true));
         StubServer.handle("City_Get", CityMethods::get);
+        StubServer.handle("City_ListNearbyLandmarks", CityMethods::nearbyLandmarks);
     }
 
     private static CityListallResponse.City_ListAll cityList(boolean hotOnly) {
@@ -128,6 +135,43 @@ public class CityMethods {
             }
         }
         return get.build();
+    }
+
+    /**
+     * One entry per requested distance, smallest first: the landmarks farther than the distance
+     * before it and at most this far from the point, nearest first.
+     */
+    private static CityListnearbylandmarksResponse.City_ListNearbyLandmarks nearbyLandmarks(StubServer.Call call)
+            throws Exception {
+        CityListnearbylandmarksRequest.City_ListNearbyLandmarks_Request request =
+                CityListnearbylandmarksRequest.City_ListNearbyLandmarks_Request.parseFrom(call.args);
+        final double[] point = Social.point(request.getCoordinateList());
+        if (point == null) {
+            throw new StubServer.Fail(StubServer.ERR_BAD_REQUEST, "缺少坐标");
+        }
+        List<Integer> distances = new ArrayList<Integer>(request.getDistanceList());
+        Collections.sort(distances);
+        List<Map<String, String>> landmarks = new ArrayList<Map<String, String>>(StubData.rows("landmarks"));
+        landmarks.sort(Comparator.comparing(landmark -> ShopMethods.metres(point, landmark)));
+        CityListnearbylandmarksResponse.City_ListNearbyLandmarks.Builder answer =
+                CityListnearbylandmarksResponse.City_ListNearbyLandmarks.newBuilder();
+        int from = -1;
+        for (int distance : distances) {
+            CityListnearbylandmarksResponse.City_ListNearbyLandmarks_Distances.Builder bucket =
+                    CityListnearbylandmarksResponse.City_ListNearbyLandmarks_Distances.newBuilder().setDistance(distance);
+            for (Map<String, String> landmark : landmarks) {
+                int metres = ShopMethods.metres(point, landmark);
+                if (metres > from && metres <= distance) {
+                    bucket.addLandmarks(CityListnearbylandmarksResponse.City_ListNearbyLandmarks_Distances_Landmarks
+                            .newBuilder().setLandmarkId(str(landmark, "id")).setDistance(metres)
+                            .setLandmarkName(str(landmark, "name")).setLongitude(str(landmark, "lng"))
+                            .setLatitude(str(landmark, "lat")));
+                }
+            }
+            answer.addDistances(bucket);
+            from = distance;
+        }
+        return answer.build();
     }
 
     private static boolean wants(List<String> fields, String section) {

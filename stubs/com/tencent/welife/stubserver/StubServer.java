@@ -9,7 +9,8 @@
  * which is loaded the first time a method with prefix Xxx arrives. So a new group of methods is
  * one new class, and no file here changes. An unknown method gets errCode -1 on its entry.
  *
- * GET img/<name>.png answers a small generated PNG, so every image URL made by imageUrl() works.
+ * GET img/<name>.png answers a small generated PNG, so every image URL made by imageUrl() works;
+ * a picture stored in IMAGES under <name> (e.g. by Photo_Upload) is answered as stored instead.
  */
 package com.tencent.welife.stubserver;
 
@@ -81,6 +82,8 @@ public class StubServer {
     }
 
     private static final Map<String, Method> METHODS = new ConcurrentHashMap<String, Method>();
+    /** Pictures posted to the server, by the name imageUrl(name) serves them under. */
+    public static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<String, byte[]>();
     private static HttpServer server;
     private static String baseUrl;
     private static volatile int globalErrCode;
@@ -208,7 +211,9 @@ public class StubServer {
             send(exchange, 404, "text/plain", new byte[0]);
             return;
         }
-        send(exchange, 200, "image/png", png(path));
+        byte[] stored = IMAGES.get(path.substring("/img/".length(), path.length() - ".png".length()));
+        send(exchange, 200, stored != null && stored[0] == (byte) 0xff ? "image/jpeg" : "image/png",
+                stored != null ? stored : png(path));
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

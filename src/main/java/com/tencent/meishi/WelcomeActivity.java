@@ -12,6 +12,7 @@ import com.tencent.welife.CityActivity;
 import com.tencent.welife.HomeActivity;
 import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.common.WeLifeConstants;
+import com.tencent.welife.helper.CityCouponHelper;
 import com.tencent.welife.helper.CityLocationHelper;
 import com.tencent.welife.helper.UpdateHelper;
 import com.tencent.welife.model.LocationCity;
@@ -71,9 +72,26 @@ public class WelcomeActivity extends Activity {
 		mHandler.postDelayed(mSwitchRunnable, MAX_WAIT);
 	}
 
+	/**
+	 * A located city is checked for coupons, as the nearby pages do after locating again: the
+	 * home screen and the side menu offer the coupon page by the located city's flag.
+	 */
 	private CityLocationHelper.Callback mLocationCallback = new CityLocationHelper.Callback() {
 		@Override
 		public void onCallback(int code, LocationCity city) {
+			if (code == 0) {
+				new CityCouponHelper(WelcomeActivity.this, mCouponCallback).checkCoupon(String.valueOf(city.getId()));
+			} else {
+				switchToActivity();
+			}
+		}
+	};
+
+	private CityCouponHelper.Callback mCouponCallback = new CityCouponHelper.Callback() {
+		@Override
+		public void onCallback(boolean hasCoupon) {
+			QQWeLifeApplication.getQzLifeApplication().getLocationCity().setHaveCoupon(hasCoupon);
+			QQWeLifeApplication.getQzLifeApplication().getLocationCity().setCheckedCoupon(true);
 			switchToActivity();
 		}
 	};

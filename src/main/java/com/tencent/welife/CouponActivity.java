@@ -499,6 +499,7 @@ public class CouponActivity extends BaseLinearListActivity {
 		try {
 			// A save failure is only logged. The button, toast and broadcast below still report
 			// the coupon as saved.
+			mCoupon.setMainBcid(mBcid); // the stored copy is opened, used and listed by this bcid
 			mCacheCouponImage.saveObjectToFile(mCoupon, getUin());
 		} catch (Exception e) {
 			// 转化失败

@@ -723,9 +723,8 @@ public class CouponHomeActivity extends SlideMenuActivity implements
 			startActivity(intent);
 			break;
 		case R.id.nearby_coupon:
-			// Only positions from 5 onward open the nearby list; lower positions are treated as
-			// coupons.
-			if (position < 5) {
+			// The cell after the nearby coupons (at most 5) opens the nearby list.
+			if (position < mNearbyCouponNum) {
 				bcid = ((Coupon) object).getBcid();
 				mainBcid = ((Coupon) object).getMainBcid();
 				if (mainBcid.equals(bcid)) {

@@ -166,9 +166,7 @@ public class FeedListPagerView extends PagerListView {
 		
 		feedListNearBuilder.setPage(newPage);
 		feedListNearBuilder.setPerPage(PAGE_SIZE);
-		// A new helper is made for every feed request. The favourite requests below reuse it, so
-		// they need a feed request to have been sent first, and their results arrive at
-		// DynamicServiceCallback.
+		// A new helper is made for every feed request.
 		dynamicServiceHelper = new MsServiceHelper(mActivity,DynamicServiceCallback);
 		dynamicServiceHelper.getMultiRequest().addRequest(feedListNearBuilder.build());
 		dynamicServiceHelper.sendToServiceMsg();
@@ -187,7 +185,7 @@ public class FeedListPagerView extends PagerListView {
 				mActivity.startActivity(shopIntent);
 			} else if (cfrom == DynamicReviewListAdapter.ClickFrom.picuture) {
 				popupWindow = new ShowPicturePopupWindow(mActivity,(Photo) o);
-				popupWindow._isShowing();
+				popupWindow._showPopupWindow();
 			}else if (cfrom ==  DynamicReviewListAdapter.ClickFrom.fav_review){
 				addFavourReviewRequest((String) o);
 			}else if (cfrom ==  DynamicReviewListAdapter.ClickFrom.fav_photo){
@@ -199,16 +197,32 @@ public class FeedListPagerView extends PagerListView {
 	private void addFavourReviewRequest(String rid){
 		FavoriteAddreviewRequest.Favorite_AddReview_Request.Builder favBuilder = FavoriteAddreviewRequest.Favorite_AddReview_Request.newBuilder();
 		favBuilder.setRid(rid);
-		dynamicServiceHelper.getMultiRequest().addRequest(favBuilder.build());
-		dynamicServiceHelper.sendToServiceMsg();
+		MsServiceHelper favHelper = new MsServiceHelper(mActivity, favServiceCallback);
+		favHelper.getMultiRequest().addRequest(favBuilder.build());
+		favHelper.sendToServiceMsg();
 	}
 	
 	private void addFavourPhotoRequest(String pid){
 		FavoriteAddphotoRequest.Favorite_AddPhoto_Request.Builder favBuilder = FavoriteAddphotoRequest.Favorite_AddPhoto_Request.newBuilder();
 		favBuilder.setPid(pid);
-		dynamicServiceHelper.getMultiRequest().addRequest(favBuilder.build());
-		dynamicServiceHelper.sendToServiceMsg();
+		MsServiceHelper favHelper = new MsServiceHelper(mActivity, favServiceCallback);
+		favHelper.getMultiRequest().addRequest(favBuilder.build());
+		favHelper.sendToServiceMsg();
 	}
+
+	/**
+	 * A love goes alone, in a helper made after any sign-in, so it carries the current uin and
+	 * skey; the row already shows it, so the answer needs no handling.
+	 */
+	private MsServiceHelper.Callback favServiceCallback = new MsServiceHelper.Callback() {
+		@Override
+		public void onActionResult(ResponseWrapper r) {
+		}
+
+		@Override
+		public void onErrorResult(WeLifeException we) {
+		}
+	};
 	
 	
 	@Override

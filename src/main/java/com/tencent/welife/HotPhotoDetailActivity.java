@@ -109,9 +109,9 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         b.setStep(1000);
         builder.setSmartDistance(b.build());
         builder.setPcid(1);
-        // Latitude goes first, then longitude.
-        builder.addCoordinate(CURRENT_LATITUDE);
+        // Longitude goes first, then latitude, as in every other Photo_ListNearby request.
         builder.addCoordinate(CURRENT_LONGITUDE);
+        builder.addCoordinate(CURRENT_LATITUDE);
         builder.setPage(pageNo);
         builder.setPerPage(PAGE_SIZE);
         PhotoListnearbyRequest.Photo_ListNearby_Request dp = builder.build();

@@ -15,6 +15,7 @@ import com.tencent.welife.common.BaseActivity;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Notification;
+import com.tencent.welife.model.Type;
 import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.NotificationViewRequest;
@@ -383,8 +384,7 @@ public class NotificationDetailActivity extends BaseActivity {
 	private void gotoNearbyShop() {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
-		i.putExtra("DISTRICT", mDistrict);
-		i.putExtra("CATEGORY ", mCategory);
+		putNearbyExtras(i, 0);
 		i.putExtra("ORDERY", mOrdery);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(i);
@@ -393,8 +393,7 @@ public class NotificationDetailActivity extends BaseActivity {
 	private void gotoNearbyCoupon() {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
-		i.putExtra("DISTRICT", mDistrict);
-		i.putExtra("CATEGORY ", mCategory);
+		putNearbyExtras(i, 1);
 		i.putExtra("ORDERY", mOrdery);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(i);
@@ -403,8 +402,7 @@ public class NotificationDetailActivity extends BaseActivity {
 	private void gotoSearchShop() {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
-		i.putExtra("DISTRICT", mDistrict);
-		i.putExtra("CATEGORY ", mCategory);
+		putNearbyExtras(i, 0);
 		i.putExtra("ORDERY", mOrdery);
 		i.putExtra("KEYWORD", mKeyword);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -414,11 +412,31 @@ public class NotificationDetailActivity extends BaseActivity {
 	private void gotoSearchCoupon() {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
-		i.putExtra("DISTRICT", mDistrict);
-		i.putExtra("CATEGORY ", mCategory);
+		putNearbyExtras(i, 1);
 		i.putExtra("ORDERY", mOrdery);
 		i.putExtra("KEYWORD", mKeyword);
 		startActivity(i);
+	}
+
+	/**
+	 * NearbyActivity needs its pages (shops 0, coupons 1) and reads the link's district and
+	 * category as Types under "DIST" and "CATEGORY ".
+	 */
+	private void putNearbyExtras(Intent i, int currentPage) {
+		i.putExtra("CURRENT_PAGE", currentPage);
+		i.putExtra("TOTAL_PAGE", NearbyActivity.SHOP_COUPON_PAGE);
+		i.putExtra("DIST", linkType(mDistrict, "指定区域"));
+		i.putExtra("CATEGORY ", linkType(mCategory, "指定分类"));
+	}
+
+	/** A code of the link as a Type; "0" or no code gives null, so the screen keeps its own choice. */
+	private static Type linkType(String code, String name) {
+		try {
+			int id = Integer.parseInt(code);
+			return id > 0 ? new Type(id, id, name) : null;
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	private void gotoShop() {

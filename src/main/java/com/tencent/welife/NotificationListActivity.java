@@ -33,6 +33,7 @@ import com.tencent.welife.protobuf.NotificationRemoveRequest;
 import com.tencent.welife.protobuf.NotificationRemoveResponse;
 import com.tencent.welife.protobuf.Response;
 import com.tencent.welife.uiadapter.UserNotificationListAdapter;
+import com.tencent.welife.utils.Base64;
 import com.tencent.welife.utils.ToastUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -379,7 +380,9 @@ public class NotificationListActivity extends BaseListActivity implements
                 Intent intent = new Intent(this,
                         NotificationDetailActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("NOTIFICATION", noti);
+                // A copy, as a phone parcels it, so that marking the row read below leaves the
+                // detail screen's copy unread (this host hands over the object itself).
+                intent.putExtra("NOTIFICATION", (Notification) Base64.getObjectByString(Base64.getStringByObject(noti)));
                 this.startActivity(intent);
                 // The row's tag icon is hidden and the item is marked read locally once the detail
                 // screen has been started.

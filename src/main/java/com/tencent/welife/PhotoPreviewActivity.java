@@ -119,10 +119,12 @@ public class PhotoPreviewActivity extends BaseActivity {
         // were.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-            // Unlike case 112, this branch does not touch mImgPath.
+            // savePictureToFile stores the new shot as getCacheDir()/temp.jpeg, which is shown and
+            // forwarded from now on.
             case 111: // picked from camera
                 DialogUtils.savePictureToFile(mContext, mTempFile, data,
                         mSdkVersion);
+                mImgPath = new File(getCacheDir(), "/temp.jpeg").getAbsolutePath();
                 setResult(RESULT_OK);
                 break;
             case 112: // picked from file
@@ -174,14 +176,15 @@ public class PhotoPreviewActivity extends BaseActivity {
 
     @Override
     protected void onRightClick(View view) {
-        // The incoming intent is reused, so every extra it arrived with is forwarded unchanged.
-        // Only "from" is added.
+        // The incoming intent is reused, so every extra it arrived with is forwarded; "from" is
+        // added and the image path is that of the latest shot or pick.
         if (mTarget == 0) {
             mIntent.setClass(this, RecommendDishKeywordSearchActivity.class);
         } else {
             mIntent.setClass(this, UploadActivity.class);
         }
         mIntent.putExtra("from", getName());
+        mIntent.putExtra("IMAGE_BITMAP", mImgPath);
         startActivity(mIntent);
         overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
     }

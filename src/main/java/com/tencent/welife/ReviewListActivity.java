@@ -62,6 +62,7 @@ public class ReviewListActivity extends BaseListActivity {
 	private String mReviewCount = "";
 	private ArrayList<Review> mReviewList = null;
 	private ShowPicturePopupWindow popupWindow = null;
+	private String mMyRid = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -174,7 +175,9 @@ public class ReviewListActivity extends BaseListActivity {
 			mListAdapter.setMoreState(mStateHolder.mshopPage.isMoreState());
 			if (mListAdapter.isMoreClick()) {
 				mStateHolder.mshopPage.setNextPage(true);
+				mReviewHelper = new MsServiceHelper(ReviewListActivity.this, mReviewCallback);
 				executeAllTask(false);
+				mReviewHelper.sendToServiceMsg();
 			}
 		}
 	};
@@ -283,6 +286,7 @@ public class ReviewListActivity extends BaseListActivity {
 						// The user's own review is inserted at position 0 so it heads this page's
 						// reviews.
 						mReviewList.add(0, review);
+						mMyRid = review.getRid();
 					}
 				} catch (InvalidProtocolBufferException e1) {
 					e1.printStackTrace();
@@ -311,9 +315,13 @@ public class ReviewListActivity extends BaseListActivity {
 
 				reviewResponse = SingleResponseList.get(0);
 				try {
-					mReviewList.addAll(ReviewBeanByPB
-							.getReviewRsp(ReviewListbyshopResponse.Review_ListByShop
-									.parseFrom(reviewResponse.getResult())));
+					for (Review item : ReviewBeanByPB.getReviewRsp(ReviewListbyshopResponse.Review_ListByShop
+							.parseFrom(reviewResponse.getResult()))) {
+						// the user's own review, already put first, is not listed twice
+						if (mMyRid == null || !mMyRid.equals(item.getRid())) {
+							mReviewList.add(item);
+						}
+					}
 				} catch (InvalidProtocolBufferException e1) {
 					e1.printStackTrace();
 					onErrorResult(new WeLifeException(2006,
@@ -340,6 +348,9 @@ public class ReviewListActivity extends BaseListActivity {
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+		if (mListAdapter.isMorePosition(position)) {
+			return;
+		}
 		Intent intent = new Intent(this, ReviewActivity.class);
 		// The Review goes as a Serializable "REVIEW" extra. "from" is set to getName(), which
 		// makes ReviewActivity hide its go-to-shop button.

@@ -583,6 +583,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
 	        		mDataTag = 0;
 	        		mTotalDataTag = 0;
 	        	    mCache = true;
+	        	     initFeatureCategory();
 	        	     initFoodList();
 		        	 initFirstTypeList();
 		        	 initDistrctTypeList();

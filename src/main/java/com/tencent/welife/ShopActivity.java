@@ -348,10 +348,14 @@ public class ShopActivity extends BaseLinearListActivity {
 					}));
 		}
 
-		adapter.add(new RowAdapter(R.layout.v_item_type_other, null, mMyReview == null ? "写点评" : "修改我的点评",
+		adapter.add(new RowAdapter(R.layout.v_item_type_other, null, mMyReview == null ? "写点评" : "我的点评",
 				new View.OnClickListener() {
 					public void onClick(View v) {
-						writeReview();
+						if (mMyReview == null) {
+							writeReview();
+						} else {
+							showMyReview();
+						}
 					}
 				}));
 		adapter.add(new RowAdapter(R.layout.v_item_type_other, null, "上传图片", new View.OnClickListener() {
@@ -475,6 +479,16 @@ public class ShopActivity extends BaseLinearListActivity {
 		intent.putExtra("USERREVIEW", mMyReview);
 		intent.putExtra("from", getName());
 		startActivityForResult(intent, REQUEST_REVIEW);
+	}
+
+	/**
+	 * The signed-in user's own review of this shop, where it can be changed.
+	 */
+	private void showMyReview() {
+		Intent intent = new Intent(this, ReviewDetailActivity.class);
+		intent.putExtra("SID", mSid);
+		intent.putExtra("SHOPNAME", mShop.getName());
+		startActivity(intent);
 	}
 
 	private void uploadPhoto() {

@@ -230,6 +230,7 @@ public class ShopListInCouponActivity extends BaseListActivity {
 		couponListshopsBuilder.addFields("hasCoupon");
 
 		CouponListshopsRequest.Coupon_ListShops_Request couponListshopsRequest = couponListshopsBuilder.build();
+		mServiceHelper.resetRequest(); // one request per send, so result 0 is this page
 		mServiceHelper.getMultiRequest().addRequest(couponListshopsRequest);
 		mServiceHelper.sendToServiceMsg();
 

@@ -49,6 +49,12 @@ public class ShowPicturePopupWindow {
 		// The popup fills the screen and is not focusable (last argument false).
 		popupWndow = new PopupWindow(view, LayoutParams.FILL_PARENT,
 				LayoutParams.FILL_PARENT, false);
+		// A tap anywhere on the picture closes it.
+		view.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				_dismiss();
+			}
+		});
 
 		emptyProgress = (ProgressBar) view.findViewById(R.id.emptyProgress);
 		imageShow = (ImageView) view.findViewById(R.id.show_image);

@@ -235,7 +235,7 @@ public class UserCouponStoredActivity extends BaseListActivity {
                 // 显示已保存优惠券列表，通过优惠券Sid和Bcid标识
                 ArrayList<Coupon> allList = mCacheCouponImage.getSameCoupons(item.getSid(), item.getBcid(), String.valueOf(QQWeLifeApplication.getQzLifeApplication().getAccountHelper().getLastLogin().getUin()));
                 intent = new Intent(this, ChildCouponsActivity.class);
-                intent.putExtra("COUPON_ALL", allList);
+                intent.putExtra("COUPON", item);
             } else {
                 intent = new Intent(this, CouponActivity.class);
                 intent.putExtra("COUPON", item);

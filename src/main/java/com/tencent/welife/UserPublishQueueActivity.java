@@ -289,6 +289,10 @@ public class UserPublishQueueActivity extends BaseActivity implements QueueManag
 	}
 	@Override
 	protected void onRightClick(View v) {
+		// Each message the service posts leaves the list through dequeue(4).
+		if (mBound && !mQueueManager.getMessageQueue().isEmpty() && !mQueueManager.postAll()) {
+			ToastUtils.show(this, "暂时无法发布，请稍后再试", getState());
+		}
 	}
 	@Override
 	public void dequeue(int result) {

@@ -38,6 +38,7 @@ public class PhotoInfoBeanByPB {
       pInfo.setLargeUrl(pp.getLargeUrl());
       pInfo.setCreateTime(pp.getCreateTime());
       pInfo.setFavouredCount(pp.getFavouredCount());
+      pInfo.setDistance(pp.getDistance());
       photInfoList.add(pInfo);
       // This runs inside the loop, so with no photos it is never called and the response keeps
       // whatever list PhotoInfoRsp starts with.

@@ -172,6 +172,7 @@ public class ShopBeanByPB {
             ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes_Item recome = shoplistrecom.getItem(i);
             photo.setTitle(recome.getName());
             photo.setSmallUrl(recome.getUrl());
+            photo.setNormalUrl(recome.getUrl());
             photos.add(photo);
         }
         return photos;

@@ -199,7 +199,7 @@ public class CacheHotPhotosLoader {
 		File filePhoto = new File(mHotPhotoCacheFile,mStr);
 		
 		if(!filePhoto.getParentFile().exists()){
-			filePhoto.getParentFile().mkdir();
+			filePhoto.getParentFile().mkdirs();
 		}
 		try {
 			filePhoto.createNewFile();

@@ -41,14 +41,15 @@ public abstract class PagerListView extends PagerView {
 		
 		@Override
 		public void onCallback(boolean hasCoupon) {
-			// If the located city is the login city, the flag goes to the account helper.
-			// Otherwise it is stored on the located city, which is marked as checked.
+			// If the located city is the login city, the flag also goes to the account helper.
+			// It is always stored on the located city, whose flag the nearby entries read.
 			if(QQWeLifeApplication.getQzLifeApplication().getLocationCity().getId() ==
 					QQWeLifeApplication.getQzLifeApplication().getLoginCity().getId()){
 				QQWeLifeApplication.
 						getQzLifeApplication().
 							getAccountHelper().
 								setCouponFlag(hasCoupon);
+				QQWeLifeApplication.getQzLifeApplication().getLocationCity().setHaveCoupon(hasCoupon);
 			}else{
 				QQWeLifeApplication.getQzLifeApplication().getLocationCity().setHaveCoupon(hasCoupon);
 				QQWeLifeApplication.getQzLifeApplication().getLocationCity().setCheckedCoupon(true);

@@ -842,7 +842,7 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 
 			case R.id.order_filter:
 				Type orderby = null;
-				if (NearbyActivity.TOTAL_PAGE == 2 && mCurrentPage == 0 ||
+				if (NearbyActivity.TOTAL_PAGE == 2 && mCurrentPage == 1 ||
 						NearbyActivity.TOTAL_PAGE == 4 && mCurrentPage == 2)
 				{
 					orderby = mCouponOrderby;

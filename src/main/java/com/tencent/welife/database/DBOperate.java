@@ -24,7 +24,7 @@ public class DBOperate {
 	 */
 	public DBOperate(Context context) {
 		DBManager dbMgr = new DBManager(context);
-		mDatabase = dbMgr.openDatabase(DBManager.DB_PATH + "/"
+		mDatabase = dbMgr.openDatabase(context.getFilesDir() + "/"
 				+ DBManager.DB_NAME);
 	}
 

@@ -229,6 +229,14 @@ public class DynamicReviewListAdapter extends MoreBaseAdapter {
 				// Placeholder shown until the photo callback delivers the bitmap.
 				holder.reviewImage.setImageResource(R.drawable.alpha_bg);
 			}
+			// A tap on the photo shows it in the picture popup.
+			holder.reviewImage.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					if (callback != null)
+						callback.callBack(p, ClickFrom.picuture);
+				}
+			});
 		}
 		// Users who are not verified are sent to login. FLAG_ACTIVITY_NO_HISTORY keeps the login
 		// screen off the back stack. Otherwise a review can be favoured only while not yet

@@ -14,8 +14,7 @@ import com.tencent.welife.model.Coupon;
 import java.util.List;
 
 /**
- * Shares the coupon cell layout. Position 5 is hard-wired as the "more" tile, so any coupon at
- * index 5 is never drawn. Positions past 5 show coupons again.
+ * Shares the coupon cell layout. The last position is the "more" tile.
  */
 public class NearbyCouponImageTypeAdapter extends BaseAdapter {
 
@@ -65,7 +64,7 @@ public class NearbyCouponImageTypeAdapter extends BaseAdapter {
 			convertView.setTag(viewHolder);
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();
-			// Reset on every bind, because a recycled view may have been the position-5 tile set
+			// Reset on every bind, because a recycled view may have been the "more" tile set
 			// to CENTER.
 			viewHolder.mCouponIv.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		}
@@ -75,7 +74,7 @@ public class NearbyCouponImageTypeAdapter extends BaseAdapter {
 		if (position > 2) {
 			viewHolder.mBottomIv.setVisibility(View.INVISIBLE);
 		}
-		if (position == 5) {
+		if (position == mCouponList.size() - 1) {
 			viewHolder.mRightIv.setVisibility(View.VISIBLE);
 			viewHolder.mBottomIv.setVisibility(View.VISIBLE);
 			viewHolder.mCouponIv

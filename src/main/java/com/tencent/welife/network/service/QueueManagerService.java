@@ -158,9 +158,13 @@ public class QueueManagerService extends Service {
 		public void onErrorResult(WeLifeException ex) {
 			
 			switch (ex.getCode()) {
-			// Error code 3 leaves the message at the head and mCurrentMessage set, so later
-			// enqueues only save. Any other code drops the message just as a success does.
+			// Error code 3 (not signed in) keeps the message at the head of the stored queue, where
+			// a later post or "全部发布" sends it again. Any other code drops the message just as a
+			// success does.
 			case 3:
+				mCurrentMessage = null;
+				mShow = false;
+				saveMessageQueue(0);
 				break;
 
 			default:
@@ -252,6 +256,19 @@ public class QueueManagerService extends Service {
 		} else {
 			post();
 		}
+	}
+
+	/**
+	 * 全部发布: posts the waiting messages, from the head, when online and none is being posted.
+	 * Returns false when nothing can be posted now.
+	 */
+	public boolean postAll() {
+		if (mCurrentMessage != null || mMessageQueue.isEmpty() || !isNetworkAvailable()) {
+			return false;
+		}
+		mHandler.removeCallbacks(mRunnable);
+		post();
+		return true;
 	}
 
 	public void onMessageDequeue(Message message) {

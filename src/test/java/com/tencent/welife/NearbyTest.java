@@ -1,0 +1,283 @@
+package com.tencent.welife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tencent.meishi.R;
+import com.tencent.meishi.WelcomeActivity;
+import com.tencent.welife.common.BaseExpandableListActivity;
+import com.tencent.welife.model.Coupon;
+import com.tencent.welife.model.Review;
+import com.tencent.welife.model.Shop;
+import com.tencent.welife.model.Type;
+import com.tencent.welife.stubserver.FavoriteMethods;
+import com.tencent.welife.uiadapter.CouponSearchResultListAdapter;
+import com.tencent.welife.uiadapter.DynamicReviewListAdapter;
+import com.tencent.welife.uiadapter.SearchResultListAdapter;
+import com.tencent.welife.widget.FlowView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Nearby: shops, filters, the distance bar and landmarks, coupons, the feed and the hot photos. */
+public class NearbyTest extends AppTest {
+
+    /** The device stands by the Forbidden City (the location stand-in's default), signed in to 北京. */
+    private static NearbyActivity nearby() {
+        QQWeLifeApplication.getQzLifeApplication().setCity(new Type(110000, 110000, "北京"));
+        WelcomeActivity welcome = start(WelcomeActivity.class, null);
+        waitFor(() -> welcome.isFinishing());
+        HomeActivity home = next(welcome, HomeActivity.class);
+        home.findViewById(R.id.searcharound).performClick();
+        NearbyActivity nearby = next(home, NearbyActivity.class);
+        waitFor(() -> list(nearby, SearchResultListAdapter.class) != null);
+        return nearby;
+    }
+
+    /** The list of the page whose rows come from the given adapter class, or null. */
+    private static ListView list(Activity screen, Class<?> adapterClass) {
+        return find(screen.getWindow().getDecorView(), adapterClass);
+    }
+
+    private static ListView find(View view, Class<?> adapterClass) {
+        if (view instanceof ListView && adapterClass.isInstance(adapter((ListView) view))) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = find(((ViewGroup) view).getChildAt(i), adapterClass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Adapter adapter(ListView list) {
+        Adapter adapter = list.getAdapter();
+        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
+    }
+
+    /** The names of the rows of the given model class, in list order. */
+    private static List<String> names(ListView list, Class<?> rowClass) {
+        List<String> names = new ArrayList<String>();
+        Adapter adapter = adapter(list);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object row = adapter.getItem(i);
+            if (rowClass.isInstance(row)) {
+                names.add(row instanceof Shop ? ((Shop) row).getName() : ((Coupon) row).getShopName());
+            }
+        }
+        return names;
+    }
+
+    /** Scrolls to the end until the list holds the given number of shops. */
+    private static List<String> scrollUntil(ListView list, int shops) {
+        waitFor(() -> {
+            list.setSelection(list.getCount() - 1);
+            return names(list, Shop.class).size() == shops;
+        });
+        return names(list, Shop.class);
+    }
+
+    /** Opens the filter bar, and with it the distance bar. */
+    private static void openFilter(NearbyActivity nearby) {
+        nearby.findViewById(R.id.imgBtnRight).performClick();
+        waitFor(() -> nearby.findViewById(R.id.bottom_bar).getVisibility() == View.VISIBLE);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** Real time for the distance bar's press-watching thread (Robolectric's SystemClock does not wait). */
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks an entry of a selector screen: a group's name, or a child of a group. */
+    private static void pick(BaseExpandableListActivity selector, String group, String child) {
+        ExpandableListView list = (ExpandableListView) selector.findViewById(android.R.id.list);
+        waitFor(() -> list.getExpandableListAdapter() != null);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            if (adapter.getGroup(g).toString().equals(group)) {
+                for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                    if (adapter.getChild(g, c).toString().equals(child)) {
+                        selector.onChildClick(list, null, g, c, c);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + group + "/" + child);
+    }
+
+    @Test
+    public void shopListShowsNearestShopsFirstAndLoadsTheNextPage() {
+        NearbyActivity nearby = nearby();
+        assertEquals("附近", ((TextView) nearby.findViewById(R.id.textViewTitle)).getText().toString());
+        ListView list = list(nearby, SearchResultListAdapter.class);
+        List<String> firstPage = names(list, Shop.class);
+        assertEquals(15, firstPage.size());
+        assertEquals("故宫角楼咖啡", firstPage.get(0));
+        assertEquals("水煮鱼庄", firstPage.get(1));
+        assertTrue(texts(nearby).contains("112m"));
+        // 17 food shops lie within 500 m; the second page brings the last two.
+        List<String> all = scrollUntil(list, 17);
+        assertEquals("北平面馆", all.get(16));
+    }
+
+    @Test
+    public void categoryPickedInTheSelectorNarrowsTheList() {
+        NearbyActivity nearby = nearby();
+        nearby.findViewById(R.id.imgBtnRight).performClick();
+        nearby.findViewById(R.id.type_filter).performClick();
+        CategorySelectorActivity selector = next(nearby, CategorySelectorActivity.class);
+        pick(selector, "美食", "火锅");
+        NearbyActivity hotpot = next(selector, NearbyActivity.class);
+        waitFor(() -> list(hotpot, SearchResultListAdapter.class) != null);
+        assertEquals(List.of("天安门涮肉坊", "海底捞火锅"), names(list(hotpot, SearchResultListAdapter.class), Shop.class));
+        hotpot.findViewById(R.id.imgBtnRight).performClick();
+        assertEquals("火锅", ((TextView) hotpot.findViewById(R.id.type)).getText().toString());
+    }
+
+    @Test
+    public void categoryWithNoShopsNearbyShowsTheEmptyView() {
+        NearbyActivity nearby = nearby();
+        nearby.findViewById(R.id.imgBtnRight).performClick();
+        nearby.findViewById(R.id.type_filter).performClick();
+        CategorySelectorActivity selector = next(nearby, CategorySelectorActivity.class);
+        pick(selector, "休闲娱乐", "酒吧");
+        NearbyActivity bars = next(selector, NearbyActivity.class);
+        waitFor(() -> texts(bars).contains("暂无相关内容"));
+    }
+
+    @Test
+    public void distanceStepReloadsTheList() {
+        NearbyActivity nearby = nearby();
+        openFilter(nearby);
+        View bar = nearby.findViewById(R.id.select_distance);
+        float x = bar.getPaddingLeft() + 0.67f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        touch(bar, MotionEvent.ACTION_DOWN, x, 10);
+        pause(100);
+        touch(bar, MotionEvent.ACTION_UP, x, 10);
+        // 1-2 km: three more food shops, the farthest 老北京炸酱面 at 1.2 km.
+        List<String> all = scrollUntil(list(nearby, SearchResultListAdapter.class), 20);
+        assertEquals("老北京炸酱面", all.get(19));
+    }
+
+    @Test
+    public void landmarkRowOpensTheShopsAroundIt() {
+        NearbyActivity nearby = nearby();
+        openFilter(nearby);
+        View bar = nearby.findViewById(R.id.select_distance);
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getPaddingLeft(), 10);
+        // A press held for more than 600 ms pops up the landmarks of the band.
+        pause(800);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView landmarks = (ListView) nearby.findViewById(R.id.marketplace_list);
+        assertEquals(View.VISIBLE, nearby.findViewById(R.id.bottom_layout).getVisibility());
+        assertTrue(landmarks.getCount() > 1);
+        // Drag up onto the row just above the bar (the last one) and let go.
+        touch(bar, MotionEvent.ACTION_MOVE, bar.getPaddingLeft(), -45 * bar.getResources().getDisplayMetrics().density);
+        touch(bar, MotionEvent.ACTION_UP, bar.getPaddingLeft(), -45 * bar.getResources().getDisplayMetrics().density);
+        LandMarksSearchActivity around = next(nearby, LandMarksSearchActivity.class);
+        assertEquals("故宫博物院", ((TextView) around.findViewById(R.id.textViewTitle)).getText().toString());
+        waitFor(() -> list(around, SearchResultListAdapter.class) != null);
+        assertEquals("北长街咖啡", names(list(around, SearchResultListAdapter.class), Shop.class).get(0));
+    }
+
+    @Test
+    public void couponPageListsCouponsOfTheDistrict() {
+        NearbyActivity nearby = nearby();
+        nearby.findViewById(R.id.imgBtnRight).performClick();
+        nearby.findViewById(R.id.district_filter).performClick();
+        DistrictSelectorActivity selector = next(nearby, DistrictSelectorActivity.class);
+        pick(selector, "东城区", "王府井");
+        NearbyActivity district = next(selector, NearbyActivity.class);
+        waitFor(() -> list(district, SearchResultListAdapter.class) != null);
+        ViewGroup indicator = (ViewGroup) district.findViewById(R.id.indicator);
+        indicator.getChildAt(2).performClick();
+        waitFor(() -> list(district, CouponSearchResultListAdapter.class) != null);
+        assertTrue(texts(district).contains("优惠"));
+        assertEquals(List.of("海底捞火锅", "四季民福烤鸭", "景山火锅", "北长街咖啡"),
+                names(list(district, CouponSearchResultListAdapter.class), Coupon.class));
+        // On the coupon page the order filter offers the coupon orders.
+        district.findViewById(R.id.imgBtnRight).performClick();
+        district.findViewById(R.id.order_filter).performClick();
+        Intent order = shadowOf(district).getNextStartedActivity();
+        assertEquals(112, ((Type) order.getSerializableExtra("ORDERBY ")).getPid());
+    }
+
+    @Test
+    public void feedShowsReviewsAndStoresALove() {
+        NearbyActivity nearby = nearby();
+        ViewGroup indicator = (ViewGroup) nearby.findViewById(R.id.indicator);
+        indicator.getChildAt(0).performClick();
+        waitFor(() -> list(nearby, DynamicReviewListAdapter.class) != null
+                && adapter(list(nearby, DynamicReviewListAdapter.class)).getCount() > 1);
+        assertTrue(texts(nearby).contains("动态"));
+        ListView feed = list(nearby, DynamicReviewListAdapter.class);
+        int row = 0;
+        while (((Review) adapter(feed).getItem(row)).getType() != 2) {
+            row++;
+        }
+        Review review = (Review) adapter(feed).getItem(row);
+        assertTrue(texts(feed).contains(review.getContentRaw()));
+        View love = feed.getChildAt(row + 1).findViewById(R.id.love_layout);
+        love.performClick();
+        LoginActivity login = next(nearby, LoginActivity.class);
+        ((TextView) login.findViewById(R.id.login_uin)).setText("10002");
+        ((TextView) login.findViewById(R.id.login_password)).setText("secret");
+        login.findViewById(R.id.buttonRight).performClick();
+        waitFor(() -> login.isFinishing());
+        love.performClick();
+        waitFor(() -> FavoriteMethods.LOVES.containsKey("r:" + review.getRid())
+                && FavoriteMethods.LOVES.get("r:" + review.getRid()).contains("10002"));
+        assertTrue(review.isFavour());
+    }
+
+    @Test
+    public void waterfallShowsHotPhotosAndOpensTheDetail() {
+        NearbyActivity nearby = nearby();
+        ViewGroup indicator = (ViewGroup) nearby.findViewById(R.id.indicator);
+        indicator.getChildAt(2).performClick();
+        indicator.getChildAt(2).performClick();
+        LinearLayout columns = (LinearLayout) nearby.findViewById(R.id.waterfall_container);
+        waitFor(() -> ((ViewGroup) columns.getChildAt(0)).getChildCount() > 0);
+        assertTrue(texts(nearby).contains("热图"));
+        FlowView photo = (FlowView) ((ViewGroup) columns.getChildAt(0)).getChildAt(0);
+        photo.performClick();
+        HotPhotoDetailActivity detail = next(nearby, HotPhotoDetailActivity.class);
+        assertTrue(texts(detail).contains(photo.getFlowTag().getShopName()));
+        detail.findViewById(R.id.buttonRight).performClick();
+        Intent shop = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals(photo.getFlowTag().getSid(), shop.getStringExtra("SHOPID"));
+    }
+}
