@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.maps.MapView;
 import com.tencent.meishi.R;
+import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.protobuf.ShopShareRequest;
 import com.tencent.welife.stubserver.ShopMethods;
 
@@ -118,6 +119,8 @@ public class ShopTest extends AppTest {
 
     @Test
     public void mapShowsAddressAndGivesRoute() {
+        WelcomeActivity welcome = start(WelcomeActivity.class, null); // the phone is located at start
+        waitFor(() -> welcome.isFinishing());
         ShopActivity shop = openShop("bj001", ADDRESS);
         tap(shop, ADDRESS);
         ShopLocationActivity map = next(shop, ShopLocationActivity.class);

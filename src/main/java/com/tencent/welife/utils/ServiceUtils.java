@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.tencent.meishi.R;
 import com.tencent.welife.QQWeLifeApplication;
-import com.tencent.welife.model.LocationCity;
 
 public class ServiceUtils {
 
@@ -22,16 +21,14 @@ public class ServiceUtils {
 	public static final int MENU_UPGRADE = 100;
 
 	public static void goMap(Context context, String address, double latitude, double longitude) {
-		LocationCity here = QQWeLifeApplication.getQzLifeApplication().getLocationCity();
+		String latlon1 = QQWeLifeApplication.getQzLifeApplication().getLocationCity().getLatitude();
+		String latlon2= QQWeLifeApplication.getQzLifeApplication().getLocationCity().getLongitude();
 
-		StringBuilder sb = new StringBuilder("http://maps.google.com/maps?");
-		// The start point is the location city's latitude and longitude strings; when the phone
-		// is not located the map app asks for it. A destination of 39.9, 116.4 makes the query
-		// end in "daddr=39.9,116.4".
-		if (here != null) {
-			sb.append("saddr=").append(here.getLatitude()).append(",").append(here.getLongitude()).append("&");
-		}
-		sb.append("daddr=").append(latitude).append(",").append(longitude);
+		StringBuilder sb = new StringBuilder();
+		// The start point is the location city's latitude and longitude strings. A destination of
+		// 39.9, 116.4 makes the query end in "&daddr=39.9,116.4".
+		sb.append("http://maps.google.com/maps?saddr=").append(latlon1).append(",").append(latlon2);
+		sb.append("&daddr=").append(latitude).append(",").append(longitude);
 
 		final Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString()));
 		i.addFlags(0);
