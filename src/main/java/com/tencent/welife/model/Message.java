@@ -165,7 +165,7 @@ public class Message implements Serializable {
     }
 
      /**
-      * The branch follows the argument's type; this object's own type is not read.
+      * Messages of different types are never equal; the branch follows the shared type.
       */
      @Override
      public boolean equals(Object object) { 
@@ -178,6 +178,8 @@ public class Message implements Serializable {
      return false; 
 
      Message message = (Message) object; 
+     if (getType() != message.getType())
+     return false;
 
      // Type 0 compares sid only.
      if (message.getType() == 0) {
