@@ -46,8 +46,6 @@ public class CouponUseActivity extends BaseActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	 	super.onCreate(savedInstanceState);
-		setContentView(R.layout.v_activity_couponduse);
-		
 		Intent intent = getIntent();
 		mTitle = (String) intent.getSerializableExtra("TITLE");
 		mCouponCode = (String) intent.getSerializableExtra("CODE");
@@ -58,6 +56,8 @@ public class CouponUseActivity extends BaseActivity{
 		// loops over it.
 		mBcid = (String) intent.getSerializableExtra("COUPON_BCID");
 	    mSid = (String) intent.getSerializableExtra("COUPON_SID");
+		// After the extras, so that the title bar shows the shop's name.
+		setContentView(R.layout.v_activity_couponduse);
 	    mHolder = new ViewHolder();
         // Must exist before incrSendCount runs. The feedback helper is instead created anew for
         // each feedback.

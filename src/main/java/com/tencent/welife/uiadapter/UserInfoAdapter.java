@@ -78,6 +78,7 @@ public class UserInfoAdapter extends BaseAdapter {
 
 	public void setValue(User user) {
 		mUser = user;
+		notifyDataSetChanged();
 	}
 
 	public UserInfoAdapter(Context mContext,Callback callback) {
