@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-import static com.tencent.welife.stubserver.StubData.dbl;
 import static com.tencent.welife.stubserver.StubData.num;
 import static com.tencent.welife.stubserver.StubData.str;
 
@@ -98,13 +97,7 @@ class Social {
     /** Metres from the point to the shop (haversine). */
     static int distance(double[] point, String sid) {
         Map<String, String> shop = StubData.row("shops", "sid", sid);
-        if (shop == null) {
-            return Integer.MAX_VALUE;
-        }
-        double lat1 = Math.toRadians(point[1]), lat2 = Math.toRadians(dbl(shop, "lat"));
-        double dLat = lat2 - lat1, dLng = Math.toRadians(dbl(shop, "lng") - point[0]);
-        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
-        return (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(a)));
+        return shop == null ? Integer.MAX_VALUE : ShopMethods.metres(point, shop);
     }
 
     /**

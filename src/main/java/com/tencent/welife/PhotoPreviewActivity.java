@@ -122,9 +122,8 @@ public class PhotoPreviewActivity extends BaseActivity {
             // savePictureToFile stores the new shot as getCacheDir()/temp.jpeg, which is shown and
             // forwarded from now on.
             case 111: // picked from camera
-                DialogUtils.savePictureToFile(mContext, mTempFile, data,
+                mImgPath = DialogUtils.savePictureToFile(mContext, mTempFile, data,
                         mSdkVersion);
-                mImgPath = new File(getCacheDir(), "/temp.jpeg").getAbsolutePath();
                 setResult(RESULT_OK);
                 break;
             case 112: // picked from file

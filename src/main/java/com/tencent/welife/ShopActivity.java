@@ -66,9 +66,6 @@ import java.util.List;
 public class ShopActivity extends BaseLinearListActivity {
 
 	private static final int REQUEST_REVIEW = 1;
-	// Result codes of DialogUtils.takePictureByCamera and obtainFromAlbum.
-	private static final int REQUEST_CAMERA = 111;
-	private static final int REQUEST_ALBUM = 112;
 
 	private static final int PHOTO_NUM = 3;
 
@@ -544,11 +541,10 @@ public class ShopActivity extends BaseLinearListActivity {
 		case REQUEST_REVIEW:
 			requestShop();
 			break;
-		case REQUEST_CAMERA:
-			DialogUtils.savePictureToFile(mContext, mTempFile, data, Build.VERSION.SDK_INT);
-			previewPhoto(new File(getCacheDir(), "/temp.jpeg").getAbsolutePath(), 0);
+		case DialogUtils.REQUEST_CAMERA:
+			previewPhoto(DialogUtils.savePictureToFile(mContext, mTempFile, data, Build.VERSION.SDK_INT), 0);
 			break;
-		case REQUEST_ALBUM:
+		case DialogUtils.REQUEST_ALBUM:
 			previewPhoto(BitmapUtils.getRealPathFromUri(data.getData(), this), 1);
 			break;
 		default:

@@ -12,6 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.tencent.welife.utils.BitmapUtils;
+
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -196,13 +198,8 @@ public abstract class CacheImageResizer {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filename, options);
-        int sample = 1;
-        if (reqWidth > 0 && reqHeight > 0) {
-            while (options.outWidth / (sample * 2) >= reqWidth && options.outHeight / (sample * 2) >= reqHeight) {
-                sample *= 2;
-            }
-        }
-        options.inSampleSize = sample;
+        options.inSampleSize = reqWidth > 0 && reqHeight > 0
+                ? BitmapUtils.sampleSize(options.outWidth, options.outHeight, reqWidth, reqHeight) : 1;
         options.inJustDecodeBounds = false;
         return BitmapFactory.decodeFile(filename, options);
     }

@@ -192,7 +192,11 @@ public class BitmapUtils {
         return ThumbnailUtils.extractThumbnail(source, width, height);
     }
 
-    private static int sampleSize(int outWidth, int outHeight, int reqWidth, int reqHeight) {
+    /**
+     * The largest power of two that keeps outWidth x outHeight no smaller than the requested size;
+     * a size that is not positive does not count.
+     */
+    public static int sampleSize(int outWidth, int outHeight, int reqWidth, int reqHeight) {
         int sample = 1;
         if (reqWidth <= 0 && reqHeight <= 0) {
             return sample;

@@ -34,10 +34,10 @@ import java.io.OutputStream;
 public class DialogUtils {
 
     /** Request code of a shot taken by the camera. */
-    private static final int REQUEST_CAMERA = 111;
+    public static final int REQUEST_CAMERA = 111;
 
     /** Request code of a picture picked from the album. */
-    private static final int REQUEST_ALBUM = 112;
+    public static final int REQUEST_ALBUM = 112;
 
     /** Code given to a Callback when the user accepted. */
     private static final int CODE_YES = 0;
@@ -270,22 +270,22 @@ public class DialogUtils {
 
     /**
      * After a code 111 result, stores the shot as getCacheDir()/temp.jpeg, where the callers read
-     * it. The shot comes from temp when the camera wrote it there, else from the result's data:
-     * its Uri, or else its thumbnail. sdkInt is the caller's SDK level; every level takes the same
-     * path.
+     * it, and returns that path. The shot comes from temp when the camera wrote it there, else from
+     * the result's data: its Uri, or else its thumbnail. sdkInt is the caller's SDK level; every
+     * level takes the same path.
      */
-    public static void savePictureToFile(Context context, File temp, Intent data, int sdkInt) {
-        File target = new File(context.getCacheDir(), "/temp.jpeg");
+    public static String savePictureToFile(Context context, File temp, Intent data, int sdkInt) {
+        File target = new File(context.getCacheDir(), WeLifeConstants.INTENT_KEY_TEMP_FILE);
         try {
             if (temp != null && temp.isFile() && temp.length() > 0) {
                 copy(new FileInputStream(temp), target);
-                return;
+                return target.getAbsolutePath();
             }
             if (data != null && data.getData() != null) {
                 InputStream in = context.getContentResolver().openInputStream(data.getData());
                 if (in != null) {
                     copy(in, target);
-                    return;
+                    return target.getAbsolutePath();
                 }
             }
             Bundle extras = data != null ? data.getExtras() : null;
@@ -301,6 +301,7 @@ public class DialogUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return target.getAbsolutePath();
     }
 
     private static void copy(InputStream in, File target) throws IOException {
