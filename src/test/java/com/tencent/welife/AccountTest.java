@@ -55,34 +55,14 @@ public class AccountTest extends AppTest {
         QQWeLifeApplication.getQzLifeApplication().setCity(new Type(110000, 110000, "北京"));
     }
 
-    /** Taps the side-menu row with that name and returns the screen it opened. */
-    private static <T extends Activity> T menu(Activity from, String row, Class<T> screen) {
-        ListView menu = (ListView) from.findViewById(R.id.list_slider);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            TextView name = (TextView) menu.getAdapter().getView(i, null, menu).findViewById(R.id.name);
-            if (row.equals(name.getText().toString())) {
-                menu.performItemClick(null, i, i);
-                return next(from, screen);
-            }
-        }
-        throw new AssertionError("no menu row " + row);
-    }
-
     private static LoginActivity loginScreen() {
         return menu(start(HomeActivity.class, null), "我的", LoginActivity.class);
-    }
-
-    private static void submit(LoginActivity login, String uin, String password) {
-        ((TextView) login.findViewById(R.id.login_uin)).setText(uin);
-        ((TextView) login.findViewById(R.id.login_password)).setText(password);
-        login.findViewById(R.id.buttonRight).performClick();
     }
 
     /** Signs in from the side menu and waits for my profile to show. */
     private static UserActivity signIn() {
         LoginActivity login = loginScreen();
-        submit(login, UIN, "secret");
-        waitFor(() -> login.isFinishing());
+        signIn(login, UIN);
         return profile(next(login, UserActivity.class));
     }
 

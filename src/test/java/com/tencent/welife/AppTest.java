@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tencent.meishi.R;
+import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.stubserver.StubServer;
 
 import java.time.Duration;
@@ -59,6 +62,39 @@ public abstract class AppTest {
         assertTrue("no screen started", intent != null);
         assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(screen.getName()));
         return start(screen, intent);
+    }
+
+    /** The launcher's start, with its location lookup, run until it has opened the next screen. */
+    public static WelcomeActivity launch() {
+        WelcomeActivity welcome = start(WelcomeActivity.class, null);
+        waitFor(() -> welcome.isFinishing());
+        return welcome;
+    }
+
+    /** Taps the side-menu row with that name and returns the screen it opened. */
+    public static <T extends Activity> T menu(Activity from, String row, Class<T> screen) {
+        ListView menu = (ListView) from.findViewById(R.id.list_slider);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            TextView name = (TextView) menu.getAdapter().getView(i, null, menu).findViewById(R.id.name);
+            if (row.equals(name.getText().toString())) {
+                menu.performItemClick(null, i, i);
+                return next(from, screen);
+            }
+        }
+        throw new AssertionError("no menu row " + row);
+    }
+
+    /** Types a QQ number and password on the sign-in screen and submits them. */
+    public static void submit(LoginActivity login, String uin, String password) {
+        ((TextView) login.findViewById(R.id.login_uin)).setText(uin);
+        ((TextView) login.findViewById(R.id.login_password)).setText(password);
+        login.findViewById(R.id.buttonRight).performClick();
+    }
+
+    /** Signs in with the number and a password, and waits for the sign-in screen to close. */
+    public static void signIn(LoginActivity login, String uin) {
+        submit(login, uin, "secret");
+        waitFor(() -> login.isFinishing());
     }
 
     /** Every text shown on the screen, in layout order. */

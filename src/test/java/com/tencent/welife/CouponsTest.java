@@ -21,11 +21,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
-import com.tencent.meishi.WelcomeActivity;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.welife.cache.CacheCouponImage;
-import com.tencent.welife.model.ChildCoupons;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Shop;
 import com.tencent.welife.model.Type;
@@ -67,17 +65,7 @@ public class CouponsTest extends AppTest {
      * coupons loaded. The device stands by the Forbidden City (the location stand-in's default).
      */
     private static CouponHomeActivity couponHome() {
-        WelcomeActivity welcome = start(WelcomeActivity.class, null);
-        waitFor(() -> welcome.isFinishing());
-        HomeActivity home = next(welcome, HomeActivity.class);
-        ListView menu = (ListView) home.findViewById(R.id.list_slider);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            TextView name = (TextView) menu.getAdapter().getView(i, null, menu).findViewById(R.id.name);
-            if ("优惠".equals(name.getText().toString())) {
-                menu.performItemClick(null, i, i);
-            }
-        }
-        CouponHomeActivity coupons = next(home, CouponHomeActivity.class);
+        CouponHomeActivity coupons = menu(next(launch(), HomeActivity.class), "优惠", CouponHomeActivity.class);
         GridView hot = (GridView) coupons.findViewById(R.id.hot_coupon);
         waitFor(() -> hot.getAdapter() != null && hot.getVisibility() == View.VISIBLE
                 && coupons.findViewById(R.id.content).getVisibility() == View.VISIBLE);
@@ -89,10 +77,7 @@ public class CouponsTest extends AppTest {
         CouponHomeActivity coupons = couponHome();
         coupons.findViewById(R.id.buttonRight).performClick();
         LoginActivity login = next(coupons, LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_uin)).setText(UIN);
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.buttonRight).performClick();
-        waitFor(() -> login.isFinishing());
+        signIn(login, UIN);
         assertTrue(QQWeLifeApplication.getQzLifeApplication().isVerify());
         return coupons;
     }

@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
-import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.common.BaseExpandableListActivity;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Review;
@@ -43,9 +42,7 @@ public class NearbyTest extends AppTest {
     /** The device stands by the Forbidden City (the location stand-in's default), signed in to 北京. */
     private static NearbyActivity nearby() {
         QQWeLifeApplication.getQzLifeApplication().setCity(new Type(110000, 110000, "北京"));
-        WelcomeActivity welcome = start(WelcomeActivity.class, null);
-        waitFor(() -> welcome.isFinishing());
-        HomeActivity home = next(welcome, HomeActivity.class);
+        HomeActivity home = next(launch(), HomeActivity.class);
         home.findViewById(R.id.searcharound).performClick();
         NearbyActivity nearby = next(home, NearbyActivity.class);
         waitFor(() -> list(nearby, SearchResultListAdapter.class) != null);
@@ -252,10 +249,7 @@ public class NearbyTest extends AppTest {
         View love = feed.getChildAt(row + 1).findViewById(R.id.love_layout);
         love.performClick();
         LoginActivity login = next(nearby, LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_uin)).setText("10002");
-        ((TextView) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.buttonRight).performClick();
-        waitFor(() -> login.isFinishing());
+        signIn(login, "10002");
         love.performClick();
         waitFor(() -> FavoriteMethods.LOVES.containsKey("r:" + review.getRid())
                 && FavoriteMethods.LOVES.get("r:" + review.getRid()).contains("10002"));

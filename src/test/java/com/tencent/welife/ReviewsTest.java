@@ -24,7 +24,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
-import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.model.Review;
 import com.tencent.welife.model.Type;
 import com.tencent.welife.stubserver.PhotoMethods;
@@ -56,8 +55,7 @@ public class ReviewsTest extends AppTest {
     /** The app's start in a city picked before, which also starts the publish queue service. */
     private static void appStart() {
         QQWeLifeApplication.getQzLifeApplication().setCity(new Type(110000, 110000, "北京"));
-        WelcomeActivity welcome = start(WelcomeActivity.class, null);
-        waitFor(() -> welcome.isFinishing());
+        launch();
     }
 
     /** Signs in on the login screen the shop screen opens. */
@@ -65,10 +63,7 @@ public class ReviewsTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
         intent.putExtra("from", "ShopActivity");
         LoginActivity login = start(LoginActivity.class, intent);
-        ((EditText) login.findViewById(R.id.login_uin)).setText(uin);
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.buttonRight).performClick();
-        waitFor(() -> login.isFinishing());
+        signIn(login, uin);
         assertTrue(QQWeLifeApplication.getQzLifeApplication().isVerify());
     }
 

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.google.android.maps.MapView;
 import com.tencent.meishi.R;
-import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.protobuf.ShopShareRequest;
 import com.tencent.welife.stubserver.ShopMethods;
 
@@ -119,8 +118,7 @@ public class ShopTest extends AppTest {
 
     @Test
     public void mapShowsAddressAndGivesRoute() {
-        WelcomeActivity welcome = start(WelcomeActivity.class, null); // the phone is located at start
-        waitFor(() -> welcome.isFinishing());
+        launch(); // the phone is located at start
         ShopActivity shop = openShop("bj001", ADDRESS);
         tap(shop, ADDRESS);
         ShopLocationActivity map = next(shop, ShopLocationActivity.class);
@@ -153,10 +151,7 @@ public class ShopTest extends AppTest {
         ShopActivity shop = openShop("bj001", ADDRESS);
         tap(shop, "分享给好友");
         LoginActivity login = next(shop, LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_uin)).setText("12345678");
-        ((TextView) login.findViewById(R.id.login_password)).setText("secret");
-        login.findViewById(R.id.buttonRight).performClick();
-        waitFor(() -> login.isFinishing());
+        signIn(login, "12345678");
 
         tap(shop, "分享给好友");
         AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();

@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
-import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.model.City;
 import com.tencent.welife.model.Type;
 import com.tencent.welife.stubserver.StubServer;
@@ -28,9 +27,7 @@ public class StartTest extends AppTest {
     }
 
     private static <T extends android.app.Activity> T welcomeThen(Class<T> screen) {
-        WelcomeActivity welcome = start(WelcomeActivity.class, null);
-        waitFor(() -> welcome.isFinishing());
-        return next(welcome, screen);
+        return next(launch(), screen);
     }
 
     private static String cityButton(HomeActivity home) {
@@ -69,17 +66,7 @@ public class StartTest extends AppTest {
     @Test
     public void sideMenuAboutRowOpensAboutWithVersion() {
         app().setCity(new Type(310000, 310000, "上海"));
-        HomeActivity home = start(HomeActivity.class, null);
-        ListView menu = (ListView) home.findViewById(R.id.list_slider);
-        int about = -1;
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            TextView name = (TextView) menu.getAdapter().getView(i, null, menu).findViewById(R.id.name);
-            if ("关于".equals(name.getText().toString())) {
-                about = i;
-            }
-        }
-        menu.performItemClick(null, about, about);
-        AboutActivity screen = next(home, AboutActivity.class);
+        AboutActivity screen = menu(start(HomeActivity.class, null), "关于", AboutActivity.class);
         TextView version = (TextView) screen.findViewById(R.id.versontxt);
         assertTrue(version.getText().toString().contains("1.0"));
     }
