@@ -349,8 +349,13 @@ public class ShopMethods {
         ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes.Builder answer =
                 ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes.newBuilder();
         for (Map<String, String> dish : dishesOf(sid)) {
-            answer.addItem(ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes_Item.newBuilder()
-                    .setName(str(dish, "name")).setUrl(StubServer.imageUrl("dish/" + str(dish, "image"))));
+            ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes_Item.Builder item =
+                    ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes_Item.newBuilder().setName(str(dish, "name"));
+            // a dish without a picture gets no URL, and the app offers to upload one
+            if (!str(dish, "image").isEmpty()) {
+                item.setUrl(StubServer.imageUrl("dish/" + str(dish, "image")));
+            }
+            answer.addItem(item);
         }
         return answer.build();
     }

@@ -66,7 +66,6 @@ public class WelcomeActivity extends Activity {
 		if (app.isLogin()) {
 			app.rquestSkey();
 		}
-		new UpdateHelper(this, mUpdateCallback).request();
 		// The helper itself stores the located city on the application.
 		CityLocationHelper.newCityHelper(this, mLocationCallback).request();
 		mHandler.postDelayed(mSwitchRunnable, MAX_WAIT);
@@ -74,11 +73,13 @@ public class WelcomeActivity extends Activity {
 
 	/**
 	 * A located city is checked for coupons, as the nearby pages do after locating again: the
-	 * home screen and the side menu offer the coupon page by the located city's flag.
+	 * home screen and the side menu offer the coupon page by the located city's flag. The update
+	 * check goes out here too, once the network service has taken the location request.
 	 */
 	private CityLocationHelper.Callback mLocationCallback = new CityLocationHelper.Callback() {
 		@Override
 		public void onCallback(int code, LocationCity city) {
+			new UpdateHelper(WelcomeActivity.this, mUpdateCallback).request();
 			if (code == 0) {
 				new CityCouponHelper(WelcomeActivity.this, mCouponCallback).checkCoupon(String.valueOf(city.getId()));
 			} else {

@@ -140,7 +140,7 @@ public class ChildCouponsActivity extends BaseListActivity {
 		if (ex != null) {
 			setTimeoutView();
 		} else {
-			getTitleName();
+			mTextViewTitle.setText(getTitleName());
 			if (mCouponListAdapter == null) {
 				mCouponListAdapter = new ChildCouponsAdapter(mContext,
 						mListView, mCouponImageLoader);

@@ -70,14 +70,15 @@ public class CityAllActivity extends BaseActivity implements
 	};
 
 	/**
-	 * Called after checkCoupon returns. It stores the selected city and coupon flag before
-	 * leaving, and closes the dialog opened in onItemClick.
+	 * Called after checkCoupon returns. It stores the selected city, subscribes its pushes and
+	 * stores the coupon flag before leaving, and closes the dialog opened in onItemClick.
 	 */
 	private CityCouponHelper.Callback onCityCouponCallback = new CityCouponHelper.Callback() {
 
 		@Override
 		public void onCallback(boolean hasCoupon) {
 			QQWeLifeApplication.getQzLifeApplication().setCity(mSelectedCity);
+			new PushSubscribeHelper(mContext).request();
 //			当有网络的时候才现实这个进度条
 			DialogUtils.closeProgressDialog(mProgressDialog);
 			QQWeLifeApplication.getQzLifeApplication().getAccountHelper()
@@ -175,7 +176,6 @@ public class CityAllActivity extends BaseActivity implements
 				} else {
 					mProgressDialog = DialogUtils.newProgressDialog(mContext, "刷新中，请稍候...");
 					mCityHasCoupon.checkCoupon(String.valueOf(city.getId()));
-                    new PushSubscribeHelper(mContext).request();
 				}
 			}
 		}

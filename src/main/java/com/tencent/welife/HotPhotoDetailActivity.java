@@ -98,9 +98,8 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
      */
     private void sendHotPhotoRequestToService() {
         mhotPhotoInfoServiceHelper.resetRequest();
-        // CURRENT_PAGE advances before sending, so a screen opened on page 1 first requests page
-        // 2.
-        int page = CURRENT_PAGE++;
+        // The next page follows the photos already held, which may span several pages.
+        CURRENT_PAGE = mPhotoInfoAllList.size() / PAGE_SIZE + 1;
         int pageNo = CURRENT_PAGE;
         PhotoListnearbyRequest.Photo_ListNearby_Request.Builder builder = PhotoListnearbyRequest.Photo_ListNearby_Request.newBuilder();
         PhotoListnearbyRequest.Photo_ListNearby_Request_SmartDistance.Builder b = PhotoListnearbyRequest.Photo_ListNearby_Request_SmartDistance.newBuilder();
@@ -179,7 +178,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
             // loaded.
             mCurrIndexText.setText(String.valueOf(mIndex + 1) + "/" + mShopTotalNumber);
         } else {
-            mIndex = (mPhotoInfoAllList.size() - PAGE_SIZE * CURRENT_PAGE - 1);
+            mIndex = mViewPager.getCurrentItem();
             mAdapter.setValue(mPhotoInfoAllList);
         }
         mViewPager.setOnPageChangeListener(this);

@@ -385,7 +385,6 @@ public class NotificationDetailActivity extends BaseActivity {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
 		putNearbyExtras(i, 0);
-		i.putExtra("ORDERY", mOrdery);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(i);
 	}
@@ -394,7 +393,6 @@ public class NotificationDetailActivity extends BaseActivity {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
 		putNearbyExtras(i, 1);
-		i.putExtra("ORDERY", mOrdery);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(i);
 	}
@@ -403,7 +401,6 @@ public class NotificationDetailActivity extends BaseActivity {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
 		putNearbyExtras(i, 0);
-		i.putExtra("ORDERY", mOrdery);
 		i.putExtra("KEYWORD", mKeyword);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(i);
@@ -413,20 +410,25 @@ public class NotificationDetailActivity extends BaseActivity {
 		Intent i = new Intent(mContext, NearbyActivity.class);
 		i.putExtra("from", getName());
 		putNearbyExtras(i, 1);
-		i.putExtra("ORDERY", mOrdery);
 		i.putExtra("KEYWORD", mKeyword);
 		startActivity(i);
 	}
 
 	/**
-	 * NearbyActivity needs its pages (shops 0, coupons 1) and reads the link's district and
-	 * category as Types under "DIST" and "CATEGORY ".
+	 * NearbyActivity needs its pages (shops 0, coupons 1) and reads the link's district,
+	 * category and order as Types under "DIST", "CATEGORY " and "ORDERBY " (an order's pid is
+	 * 111 for shops, 112 for coupons).
 	 */
 	private void putNearbyExtras(Intent i, int currentPage) {
 		i.putExtra("CURRENT_PAGE", currentPage);
 		i.putExtra("TOTAL_PAGE", NearbyActivity.SHOP_COUPON_PAGE);
 		i.putExtra("DIST", linkType(mDistrict, "指定区域"));
 		i.putExtra("CATEGORY ", linkType(mCategory, "指定分类"));
+		Type order = linkType(mOrdery, "指定排序");
+		if (order != null) {
+			order.setPid(currentPage == 1 ? 112 : 111);
+		}
+		i.putExtra("ORDERBY ", order);
 	}
 
 	/** A code of the link as a Type; "0" or no code gives null, so the screen keeps its own choice. */

@@ -1,8 +1,11 @@
 package com.tencent.welife;
 
 import android.app.ProgressDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
@@ -18,6 +21,7 @@ import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.model.Review;
 import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
+import com.tencent.welife.network.service.QueueManagerService;
 import com.tencent.welife.protobuf.Response;
 import com.tencent.welife.protobuf.ReviewGetminebyshopRequest;
 import com.tencent.welife.protobuf.ReviewGetminebyshopResponse;
@@ -28,9 +32,11 @@ import com.umeng.analytics.MobclickAgent;
 /**
  * The signed-in user's own review of one shop (extras "SID" and "SHOPNAME"). It is fetched with
  * Review_GetMineByShop; "修改" opens ReviewCreatorActivity in its modify flow, which sets the
- * application's review-modified flag, and the review is fetched again on return.
+ * application's review-modified flag and queues the change. While the screen is started it
+ * listens to the publish queue, and fetches the review again when the flag is set and whenever a
+ * message has left the queue, so the changed review shows once it has been posted.
  */
-public class ReviewDetailActivity extends BaseActivity {
+public class ReviewDetailActivity extends BaseActivity implements QueueManagerService.OnDequeListener {
     private static final String DATA_LOADING = "数据载入中...";
     private static final String NO_REVIEW = "您还没有点评过这家商户";
 
@@ -48,6 +54,27 @@ public class ReviewDetailActivity extends BaseActivity {
     private TextView mContent;
     private RatingBar mRating;
     private TextView mConsume;
+    private QueueManagerService mQueue;
+    private boolean mBound = false;
+
+    private ServiceConnection mQueueConnection = new ServiceConnection() {
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            mQueue = ((QueueManagerService.InnerBinder) service).getService();
+            mQueue.setOnDequeueListener(ReviewDetailActivity.this);
+            mBound = true;
+            // ReviewCreatorActivity sets the flag after queueing the changed review.
+            if (QQWeLifeApplication.getQzLifeApplication().isReviewModified()) {
+                reloadAfterChange();
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            mBound = false;
+        }
+    };
 
     private MsServiceHelper.Callback mMyReviewCallback = new MsServiceHelper.Callback() {
 
@@ -107,7 +134,7 @@ public class ReviewDetailActivity extends BaseActivity {
         listView.setAdapter(new EmptyAdapter());
 
         mMyReviewHelper = new MsServiceHelper(mContext, mMyReviewCallback);
-        // A flag left from earlier would only repeat this first load in onResume.
+        // A flag left from earlier would only repeat this first load once the queue is bound.
         QQWeLifeApplication.getQzLifeApplication().setReviewModified(false);
         reqMyReview();
     }
@@ -160,16 +187,39 @@ public class ReviewDetailActivity extends BaseActivity {
         mContent.setText(mReview.getContentRaw());
     }
 
+    /** The queue keeps its listener after this screen stops; only a started screen reloads. */
+    @Override
+    public void dequeue(int status) {
+        if (mBound && status == QueueManagerService.MESSAGE_STATUS_UPDATE) {
+            reloadAfterChange();
+        }
+    }
+
+    /** The flag stays set while the queue still holds messages, the changed review among them. */
+    private void reloadAfterChange() {
+        QQWeLifeApplication.getQzLifeApplication().setReviewModified(!mQueue.getMessageQueue().isEmpty());
+        reqMyReview();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        bindService(new Intent(this, QueueManagerService.class), mQueueConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mBound) {
+            unbindService(mQueueConnection);
+            mBound = false;
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
-        // ReviewCreatorActivity sets the flag after queueing the changed review.
-        QQWeLifeApplication app = QQWeLifeApplication.getQzLifeApplication();
-        if (app.isReviewModified()) {
-            app.setReviewModified(false);
-            reqMyReview();
-        }
     }
 
     @Override

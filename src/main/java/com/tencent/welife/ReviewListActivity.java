@@ -317,9 +317,12 @@ public class ReviewListActivity extends BaseListActivity {
 				try {
 					for (Review item : ReviewBeanByPB.getReviewRsp(ReviewListbyshopResponse.Review_ListByShop
 							.parseFrom(reviewResponse.getResult()))) {
-						// the user's own review, already put first, is not listed twice
+						// the user's own review, already put first, is not listed twice; the list's
+						// copy, with its photos and date, takes the place of the bare one at the top
 						if (mMyRid == null || !mMyRid.equals(item.getRid())) {
 							mReviewList.add(item);
+						} else if (!mReviewList.isEmpty() && mMyRid.equals(mReviewList.get(0).getRid())) {
+							mReviewList.set(0, item);
 						}
 					}
 				} catch (InvalidProtocolBufferException e1) {

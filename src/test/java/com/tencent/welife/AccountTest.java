@@ -23,7 +23,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
+import com.tencent.welife.core.adapter.MoreBaseAdapter;
 import com.tencent.welife.model.Notification;
+import com.tencent.welife.model.Review;
 import com.tencent.welife.model.Type;
 import com.tencent.welife.network.service.QueueManagerService;
 import com.tencent.welife.stubserver.NotificationMethods;
@@ -149,6 +151,10 @@ public class AccountTest extends AppTest {
         waitFor(() -> listOf(reviews) != null && listOf(reviews).getCount() == 5);
         assertTrue(texts(reviews).contains("老北京炸酱面(王府井店)"));
         assertTrue(texts(reviews).contains("味道正宗，就是店面小，中午要拼桌。"));
+        // with more pages to come, the "more" row follows the last review
+        ((MoreBaseAdapter) listOf(reviews)).setMoreState(true);
+        assertEquals(6, listOf(reviews).getCount());
+        assertTrue(listOf(reviews).getItem(4) instanceof Review);
     }
 
     @Test
@@ -171,10 +177,12 @@ public class AccountTest extends AppTest {
         waitFor(() -> listOf(list) != null && listOf(list).getCount() == 6);
         assertTrue(texts(list).contains("你的点评收到了赞"));
 
-        int shop = -1;
+        int shop = -1, nearby = -1;
         for (int i = 0; i < 6; i++) {
             if (((Notification) listOf(list).getItem(i)).getNid() == 4) {
                 shop = i;
+            } else if (((Notification) listOf(list).getItem(i)).getNid() == 2) {
+                nearby = i;
             }
         }
         ListView view = (ListView) list.findViewById(R.id.list);
@@ -187,6 +195,12 @@ public class AccountTest extends AppTest {
         Intent opened = shadowOf(detail).getNextStartedActivity();
         assertEquals(ShopActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("bj001", opened.getStringExtra("SHOPID"));
+
+        // a nearby link carries its order to the shop list
+        view.performItemClick(listOf(list).getView(nearby, null, view), nearby, nearby);
+        NotificationDetailActivity notice = next(list, NotificationDetailActivity.class);
+        notice.findViewById(R.id.link_view).performClick();
+        assertEquals(1, ((Type) shadowOf(notice).getNextStartedActivity().getSerializableExtra("ORDERBY ")).getId());
 
         final int removed = shop;
         list.onContextItemSelected(new RoboMenuItem(0) {
@@ -202,7 +216,6 @@ public class AccountTest extends AppTest {
 
     @Test
     public void keepAlivePollPutsPushItemsInStatusBarAndBadge() {
-        signIn();
         Context app = RuntimeEnvironment.getApplication();
         QueueManagerService.onActionStart(app);
         Intent startIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -212,11 +225,16 @@ public class AccountTest extends AppTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         Intent keepAlive = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
         service.onStartCommand(keepAlive, 0, 2);
-
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> shadowOf(notifications).getNotification(R.string.incoming_message) != null);
-        android.app.Notification shown = shadowOf(notifications).getNotification(R.string.incoming_message);
-        assertEquals("你有2条新消息", shadowOf(shown).getContentText().toString());
+        assertEquals("你有1条新消息", shadowOf(shadowOf(notifications).getNotification(R.string.incoming_message))
+                .getContentText().toString());
+
+        // after signing in, the next poll brings my two pushes
+        signIn();
+        service.onStartCommand(keepAlive, 0, 3);
+        waitFor(() -> shadowOf(shadowOf(notifications).getNotification(R.string.incoming_message))
+                .getContentText().toString().equals("你有2条新消息"));
         assertEquals(2, QQWeLifeApplication.getQzLifeApplication().getNotificationNum());
 
         HomeActivity home = start(HomeActivity.class, null);

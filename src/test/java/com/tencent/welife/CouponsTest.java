@@ -199,6 +199,7 @@ public class CouponsTest extends AppTest {
         ListView list = (ListView) children.findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() == 3);
         assertTrue(texts(children).contains("[1002]烤鸭套餐立减30元"));
+        assertEquals("四季民福烤鸭", ((TextView) children.findViewById(R.id.textViewTitle)).getText().toString());
         assertTrue(texts(children).contains("[1003]涮肉双人餐8.8折"));
 
         list.getChildAt(1).findViewById(R.id.linearstore).performClick();

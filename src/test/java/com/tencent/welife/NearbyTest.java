@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,9 +31,12 @@ import com.tencent.welife.uiadapter.CouponSearchResultListAdapter;
 import com.tencent.welife.uiadapter.DynamicReviewListAdapter;
 import com.tencent.welife.uiadapter.SearchResultListAdapter;
 import com.tencent.welife.widget.FlowView;
+import com.tencent.welife.widget.LazyScrollView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -161,6 +165,19 @@ public class NearbyTest extends AppTest {
         assertEquals(List.of("天安门涮肉坊", "海底捞火锅"), names(list(hotpot, SearchResultListAdapter.class), Shop.class));
         hotpot.findViewById(R.id.imgBtnRight).performClick();
         assertEquals("火锅", ((TextView) hotpot.findViewById(R.id.type)).getText().toString());
+
+        // opened again, the selector lists each category once
+        hotpot.findViewById(R.id.type_filter).performClick();
+        ExpandableListView again = (ExpandableListView) next(hotpot, CategorySelectorActivity.class).findViewById(android.R.id.list);
+        waitFor(() -> again.getExpandableListAdapter() != null);
+        ExpandableListAdapter adapter = again.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            Set<String> seen = new HashSet<String>();
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                Type type = (Type) adapter.getChild(g, c);
+                assertTrue("listed twice: " + type, seen.add(type.getId() + "/" + type.getPid() + "/" + type.getName()));
+            }
+        }
     }
 
     @Test
@@ -265,13 +282,22 @@ public class NearbyTest extends AppTest {
         LinearLayout columns = (LinearLayout) nearby.findViewById(R.id.waterfall_container);
         waitFor(() -> ((ViewGroup) columns.getChildAt(0)).getChildCount() > 0);
         assertTrue(texts(nearby).contains("热图"));
+        // the waterfall's second page
+        ((LazyScrollView) nearby.findViewById(R.id.waterfall_scroll)).getOnScrollListener().onBottom();
+        waitFor(() -> ((FlowView) ((ViewGroup) columns.getChildAt(0)).getChildAt(0)).getFlowTag().getAllPhotoInfoList().size() == 30);
         FlowView photo = (FlowView) ((ViewGroup) columns.getChildAt(0)).getChildAt(0);
         photo.performClick();
         HotPhotoDetailActivity detail = next(nearby, HotPhotoDetailActivity.class);
         assertTrue(texts(detail).contains(photo.getFlowTag().getShopName()));
+
+        // at the last of the 30 photos it holds, the detail loads the rest (31 in all), and stays on the photo
+        ViewPager pager = (ViewPager) detail.findViewById(R.id.pager);
+        pager.setCurrentItem(29, false);
+        detail.onPageScrolled(29, 0, 0);
+        waitFor(() -> pager.getAdapter().getCount() == 31);
         detail.findViewById(R.id.buttonRight).performClick();
         Intent shop = shadowOf(detail).getNextStartedActivity();
         assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());
-        assertEquals(photo.getFlowTag().getSid(), shop.getStringExtra("SHOPID"));
+        assertEquals(photo.getFlowTag().getAllPhotoInfoList().get(29).getSid(), shop.getStringExtra("SHOPID"));
     }
 }

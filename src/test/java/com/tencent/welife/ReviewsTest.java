@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -142,6 +143,11 @@ public class ReviewsTest extends AppTest {
         assertEquals(ReviewMethods.countByShop("bj003"), view.getAdapter().getCount());
         assertEquals(newest, content(list, 0));
         assertTrue(texts(list).contains(newest));
+        // the first row's thumbnail opens its own photo, whatever rows were drawn after it
+        view.getChildAt(0).findViewById(R.id.review_image01).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View thumbnail = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> "爆肚".equals(((TextView) thumbnail.findViewById(R.id.review_title)).getText().toString()));
 
         view.performItemClick(view.getChildAt(0), 0, 0);
         ReviewActivity review = next(list, ReviewActivity.class);
@@ -192,16 +198,32 @@ public class ReviewsTest extends AppTest {
 
         detail.findViewById(R.id.buttonRight).performClick();
         ReviewCreatorActivity creator = next(detail, ReviewCreatorActivity.class);
+        controller.pause().stop();
         assertEquals("面条筋道，酱香浓郁，菜码给得足。", ((EditText) creator.findViewById(R.id.rev_content)).getText().toString());
+        // offline, the change waits in the queue until the network is back
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         String changed = "换了新厨师，面更筋道了，卤子也更香。";
         write(creator, 5, changed);
         assertTrue(creator.isFinishing());
-        waitFor(() -> changed.equals(ReviewMethods.find("r05").data.getContent()));
 
-        controller.pause().resume();
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        // back online, the queue screen's 全部发布 posts it; the detail shows it on return
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        controller.pause().stop();
+        UserPublishQueueActivity queue = start(UserPublishQueueActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        queue.findViewById(R.id.buttonRight).performClick();
+        waitFor(() -> changed.equals(ReviewMethods.find("r05").data.getContent()));
+        controller.restart().resume();
         waitFor(() -> texts(detail).contains(changed));
         ReviewListActivity list = reviewList(shop, "老北京的味道，爆肚脆嫩，推荐。");
         assertEquals(changed, content(list, 0));
+        // my review heads the list as the list gives it, with its photo
+        assertEquals(1, ((Review) ((ListView) list.findViewById(R.id.list)).getAdapter().getItem(0)).getPhoto().size());
         assertEquals(1, texts(list).stream().filter(changed::equals).count());
     }
 
@@ -221,6 +243,7 @@ public class ReviewsTest extends AppTest {
         shadowOf(dialog).clickOnItem(1);
         Intent pick = shadowOf(shop).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
         shadowOf(shop).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         PhotoPreviewActivity preview = next(shop, PhotoPreviewActivity.class);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.maps.MapView;
@@ -144,6 +145,12 @@ public class ShopTest extends AppTest {
         dishes.findViewById(R.id.relativeLayoutBg1).performClick();
         CouponBigImageActivity big = next(dishes, CouponBigImageActivity.class);
         assertTrue(big.getIntent().getStringExtra("IMGURL").contains("dish/bj001_1"));
+
+        // 干煸豆角 has no picture: its cell asks for one, after signing in
+        ListView list = (ListView) dishes.findViewById(R.id.list);
+        // row 2: the second row of dishes, below the top spacer row
+        list.getAdapter().getView(2, null, list).findViewById(R.id.relativeLayoutBg2).performClick();
+        next(dishes, LoginActivity.class);
     }
 
     @Test

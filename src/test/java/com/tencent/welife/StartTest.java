@@ -12,8 +12,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
+import com.tencent.meishi.WelcomeActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.model.City;
 import com.tencent.welife.model.Type;
+import com.tencent.welife.stubserver.PushMethods;
 import com.tencent.welife.stubserver.StubServer;
 
 import org.junit.Test;
@@ -34,8 +37,15 @@ public class StartTest extends AppTest {
         return ((Button) home.findViewById(R.id.headright)).getText().toString();
     }
 
+    /** Waits for this device's push subscription to name the city. */
+    private static void subscribedTo(int cid) {
+        waitFor(() -> PushMethods.SUBSCRIPTIONS.containsKey(app().getIMEI())
+                && PushMethods.SUBSCRIPTIONS.get(app().getIMEI()).getCid() == cid);
+    }
+
     @Test
     public void firstStartPicksCityFromFullListThenShowsHome() {
+        PushMethods.reset();
         CityActivity city = welcomeThen(CityActivity.class);
         assertTrue(texts(city).contains("热门城市"));
         city.findViewById(R.id.more_city_layout).performClick();
@@ -54,6 +64,7 @@ public class StartTest extends AppTest {
         HomeActivity home = next(all, HomeActivity.class);
         assertEquals("广州", cityButton(home));
         assertEquals("广州", app().getLoginCity().getName());
+        subscribedTo(440100);
     }
 
     @Test
@@ -73,7 +84,9 @@ public class StartTest extends AppTest {
 
     @Test
     public void locatedCityDialogSwitchesTheCity() {
-        app().setCity(new Type(310000, 310000, "上海"));
+        PushMethods.reset();
+        app().setCity(new Type(440100, 440100, "广州"));
+        app().getAccountHelper().setCouponFlag(false); // 广州 has no coupons
         HomeActivity home = welcomeThen(HomeActivity.class);
         assertEquals("北京", app().getLocationCity().getName());
         home.findViewById(R.id.searcharound).performClick();
@@ -81,8 +94,21 @@ public class StartTest extends AppTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> home.isFinishing());
         assertEquals("北京", app().getLoginCity().getName());
+        assertTrue(app().getAccountHelper().isCouponFlag());
+        subscribedTo(110000);
         assertEquals(NearbyActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void coldStartOffersTheOptionalUpgrade() {
+        app().setCity(new Type(310000, 310000, "上海"));
+        WeLifeConstants.APP_VERSION_STRING = "0.9";
+        WelcomeActivity welcome = launch();
+        waitFor(() -> app().getAccountHelper().getUpgradeFlag());
+        next(welcome, HomeActivity.class);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本 1.0", shadowOf(dialog).getTitle().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tencent.welife.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Generic node (id, parent id, name) for categories, districts, circles, orders and the login
@@ -49,5 +50,20 @@ public class Type implements Serializable {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	/** Types with the same id, parent id and name are the same node. */
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Type)) {
+			return false;
+		}
+		Type other = (Type) o;
+		return id == other.id && pid == other.pid && Objects.equals(name, other.name);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, pid, name);
 	}
 }

@@ -49,11 +49,9 @@ public class ReviewListAdapter extends MoreBaseAdapter{
 	 */
 	private int mImageTag = 0;
 	/**
-	 * A new map is made on every bind of a row that has photos, keyed by photo URL. It therefore
-	 * holds only the most recently bound row with photos, and it stays null until such a row is
-	 * bound.
+	 * One map, keyed by photo URL, holds the photos of every row bound so far.
 	 */
-	private HashMap<String,Photo> photoMap = null;
+	private HashMap<String,Photo> photoMap = new HashMap<String, Photo>();
 	
 	private ReviewListAdapterCallback callback;
 
@@ -217,7 +215,6 @@ public class ReviewListAdapter extends MoreBaseAdapter{
 			if(review.getPhoto()!=null)
 				photoLength = review.getPhoto().size();
 			if(photoLength>0){
-				photoMap = new HashMap<String, Photo>();
 				// INVISIBLE rather than GONE keeps the "more" slot's space in the layout.
 				if(photoLength>3){
 					holder.image_more.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ public class UserReviewListAdapter extends MoreBaseAdapter {
 	 * The row count comes from mReviews here and is 0 until setValues is called.
 	 */
 	@Override
-	public int getCount() {
+	public int getListCount() {
 		return mReviews == null?0:mReviews.size();
 	}
 
@@ -54,11 +54,6 @@ public class UserReviewListAdapter extends MoreBaseAdapter {
 
 	@Override
 	public long getItemId(int position) {
-		return 0;
-	}
-
-	@Override
-	public int getListCount() {
 		return 0;
 	}
 

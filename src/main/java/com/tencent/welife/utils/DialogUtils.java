@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.tencent.meishi.R;
 import com.tencent.welife.QQWeLifeApplication;
+import com.tencent.welife.helper.PushSubscribeHelper;
 import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.model.LocationCity;
 import com.tencent.welife.model.Type;
@@ -134,7 +135,8 @@ public class DialogUtils {
 
     /**
      * The located city differs from the login city: asks whether to switch. On yes the located
-     * city becomes the app's city before the callback runs (code 0); otherwise the code is 1.
+     * city becomes the app's city, with its coupon flag and push subscription, before the
+     * callback runs (code 0); otherwise the code is 1.
      * fromName is the asking screen's name and does not change the dialog.
      */
     public static void checkCity(final Activity activity, final LocationCity city, String fromName,
@@ -152,6 +154,8 @@ public class DialogUtils {
                 .setPositiveButton("切换", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         QQWeLifeApplication.getQzLifeApplication().setCity(city.toType());
+                        QQWeLifeApplication.getQzLifeApplication().getAccountHelper().setCouponFlag(city.isHaveCoupon());
+                        new PushSubscribeHelper(activity).request();
                         code[0] = CODE_YES;
                     }
                 })
@@ -263,8 +267,8 @@ public class DialogUtils {
      * Activity.
      */
     public static void obtainFromAlbum(Context context) {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/*");
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         startForResult(context, intent, REQUEST_ALBUM, "无法打开相册");
     }
 

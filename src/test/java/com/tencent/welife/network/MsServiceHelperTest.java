@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.network.base.BaseServiceConst;
+import com.tencent.welife.network.base.ConnInfoCenter;
 import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.CityListallResponse;
@@ -62,6 +63,8 @@ public class MsServiceHelperTest {
 
     @Test
     public void answerArrivesParsedOnMainThread() throws Exception {
+        // as recorded by an app started offline; the network is back now
+        ConnInfoCenter.setConnInfo(ConnInfoCenter.NO_CONNECTION);
         sendCityListHot();
         ResponseWrapper response = (ResponseWrapper) outcome[0];
         assertTrue(onMainThread);

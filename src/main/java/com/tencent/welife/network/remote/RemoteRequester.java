@@ -1,5 +1,6 @@
 package com.tencent.welife.network.remote;
 
+import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.network.base.BaseServiceConst;
 import com.tencent.welife.network.base.ConnInfoCenter;
@@ -43,6 +44,8 @@ public class RemoteRequester {
     }
 
     private static ResponseWrapper post(RequestObj requestObj, int timeout) throws WeLifeException {
+        // the network as it is now, not as it was when the app started
+        QQWeLifeApplication.getQzLifeApplication().getSdkServiceManager().checkConnInfo();
         if (!ConnInfoCenter.hasConnection()) {
             throw new WeLifeException(WeLifeException.RCODE_NONETWORK, "没有可用网络");
         }

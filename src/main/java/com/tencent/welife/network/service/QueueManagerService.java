@@ -435,6 +435,7 @@ public class QueueManagerService extends Service {
 			if (mPollService == null) {
 				mPollService = new MsServiceHelper(mContext, mPollback);
 			}
+			mPollService.resetRequest();
 
 			PushListallRequest.Push_ListAll_Request.Builder builder = PushListallRequest.Push_ListAll_Request
 					.newBuilder();
