@@ -54,8 +54,8 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
     private TextView mContent;
     private RatingBar mRating;
     private TextView mConsume;
+    // The publish queue while this screen is bound to it, else null.
     private QueueManagerService mQueue;
-    private boolean mBound = false;
 
     private ServiceConnection mQueueConnection = new ServiceConnection() {
 
@@ -63,7 +63,6 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
         public void onServiceConnected(ComponentName name, IBinder service) {
             mQueue = ((QueueManagerService.InnerBinder) service).getService();
             mQueue.setOnDequeueListener(ReviewDetailActivity.this);
-            mBound = true;
             // ReviewCreatorActivity sets the flag after queueing the changed review.
             if (QQWeLifeApplication.getQzLifeApplication().isReviewModified()) {
                 reloadAfterChange();
@@ -72,7 +71,7 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            mBound = false;
+            mQueue = null;
         }
     };
 
@@ -190,7 +189,7 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
     /** The queue keeps its listener after this screen stops; only a started screen reloads. */
     @Override
     public void dequeue(int status) {
-        if (mBound && status == QueueManagerService.MESSAGE_STATUS_UPDATE) {
+        if (mQueue != null && status == QueueManagerService.MESSAGE_STATUS_UPDATE) {
             reloadAfterChange();
         }
     }
@@ -210,9 +209,9 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
     @Override
     protected void onStop() {
         super.onStop();
-        if (mBound) {
+        if (mQueue != null) {
             unbindService(mQueueConnection);
-            mBound = false;
+            mQueue = null;
         }
     }
 

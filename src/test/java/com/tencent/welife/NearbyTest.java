@@ -282,10 +282,10 @@ public class NearbyTest extends AppTest {
         LinearLayout columns = (LinearLayout) nearby.findViewById(R.id.waterfall_container);
         waitFor(() -> ((ViewGroup) columns.getChildAt(0)).getChildCount() > 0);
         assertTrue(texts(nearby).contains("热图"));
+        FlowView photo = (FlowView) ((ViewGroup) columns.getChildAt(0)).getChildAt(0);
         // the waterfall's second page
         ((LazyScrollView) nearby.findViewById(R.id.waterfall_scroll)).getOnScrollListener().onBottom();
-        waitFor(() -> ((FlowView) ((ViewGroup) columns.getChildAt(0)).getChildAt(0)).getFlowTag().getAllPhotoInfoList().size() == 30);
-        FlowView photo = (FlowView) ((ViewGroup) columns.getChildAt(0)).getChildAt(0);
+        waitFor(() -> photo.getFlowTag().getAllPhotoInfoList().size() == 30);
         photo.performClick();
         HotPhotoDetailActivity detail = next(nearby, HotPhotoDetailActivity.class);
         assertTrue(texts(detail).contains(photo.getFlowTag().getShopName()));
