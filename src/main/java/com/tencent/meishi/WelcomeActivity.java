@@ -21,7 +21,8 @@ import com.tencent.welife.network.service.QueueManagerService;
 
 /**
  * 启动画面：初始化屏幕参数、首次安装标志、定位和升级检查，然后进入选择城市或首页。
- * It moves on once the location lookup has answered, or after MAX_WAIT at the latest.
+ * It moves on once the location lookup and the update check have both answered, so that the
+ * first screen offers an upgrade, or after MAX_WAIT at the latest.
  */
 public class WelcomeActivity extends Activity {
 
@@ -31,6 +32,8 @@ public class WelcomeActivity extends Activity {
 
 	private Handler mHandler = new Handler();
 	private boolean mSwitched = false;
+	/** The location lookup (with its coupon check) and the update check, each until it answers. */
+	private int mPending = 2;
 
 	private Runnable mSwitchRunnable = new Runnable() {
 		public void run() {
@@ -83,7 +86,7 @@ public class WelcomeActivity extends Activity {
 			if (code == 0) {
 				new CityCouponHelper(WelcomeActivity.this, mCouponCallback).checkCoupon(String.valueOf(city.getId()));
 			} else {
-				switchToActivity();
+				answered();
 			}
 		}
 	};
@@ -93,7 +96,7 @@ public class WelcomeActivity extends Activity {
 		public void onCallback(boolean hasCoupon) {
 			QQWeLifeApplication.getQzLifeApplication().getLocationCity().setHaveCoupon(hasCoupon);
 			QQWeLifeApplication.getQzLifeApplication().getLocationCity().setCheckedCoupon(true);
-			switchToActivity();
+			answered();
 		}
 	};
 
@@ -108,8 +111,15 @@ public class WelcomeActivity extends Activity {
 			if ((updateInfo.getResult() & WeLifeConstants.RVERSION_UPGRADE) != 0) {
 				app.getAccountHelper().saveUpgradeFlag(true);
 			}
+			answered();
 		}
 	};
+
+	private void answered() {
+		if (--mPending == 0) {
+			switchToActivity();
+		}
+	}
 
 	private void switchToActivity() {
 		if (mSwitched) {

@@ -121,7 +121,8 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
     private MsServiceHelper.Callback mhotPhotoInfoServiceCallback = new MsServiceHelper.Callback() {
         @Override
         public void onErrorResult(WeLifeException e) {
-
+            // the page that failed may be asked for again
+            CURRENT_PAGE = mPhotoInfoAllList.size() / PAGE_SIZE;
         }
 
         @Override
@@ -145,7 +146,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
                 }
                 putIntoAdapter();
             } else {
-                // Non-zero codes go to onErrorResult, which has an empty body.
+                // Non-zero codes go to onErrorResult.
                 onErrorResult(new WeLifeException(2006, "系统繁忙"));
             }
         }
@@ -301,9 +302,10 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         String name = mPhotoInfoAllList.get(mCurrentIndex).getShopName();
         mTextViewTitle.setText(name);
         mCurrIndexText.setText(String.valueOf(position + 1) + "/" + mShopTotalNumber);
-        // The next page is requested only when the last loaded photo is showing and fewer than
-        // TOTALNUM photos are loaded.
-        if (position + 1 == mPhotoInfoAllList.size() && mPhotoInfoAllList.size() < mShopTotalNumber) {
+        // The next page is requested only when the last loaded photo is showing, fewer than
+        // TOTALNUM photos are loaded, and the page last asked for has come.
+        if (position + 1 == mPhotoInfoAllList.size() && mPhotoInfoAllList.size() < mShopTotalNumber
+                && CURRENT_PAGE <= mPhotoInfoAllList.size() / PAGE_SIZE) {
             sendHotPhotoRequestToService();
         }
     }

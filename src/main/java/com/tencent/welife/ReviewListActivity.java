@@ -314,15 +314,18 @@ public class ReviewListActivity extends BaseListActivity {
 			case 1:
 
 				reviewResponse = SingleResponseList.get(0);
+				// the top row is on the list held so far when this answer brings a later page
+				ArrayList<Review> top = page.isNextPage() ? page.getResult() : mReviewList;
 				try {
 					for (Review item : ReviewBeanByPB.getReviewRsp(ReviewListbyshopResponse.Review_ListByShop
 							.parseFrom(reviewResponse.getResult()))) {
 						// the user's own review, already put first, is not listed twice; the list's
-						// copy, with its photos and date, takes the place of the bare one at the top
+						// copy, with its photos and date, takes the place of the bare one at the top,
+						// whichever page brings it
 						if (mMyRid == null || !mMyRid.equals(item.getRid())) {
 							mReviewList.add(item);
-						} else if (!mReviewList.isEmpty() && mMyRid.equals(mReviewList.get(0).getRid())) {
-							mReviewList.set(0, item);
+						} else if (!top.isEmpty() && mMyRid.equals(top.get(0).getRid())) {
+							top.set(0, item);
 						}
 					}
 				} catch (InvalidProtocolBufferException e1) {

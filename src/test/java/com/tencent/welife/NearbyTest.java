@@ -294,7 +294,11 @@ public class NearbyTest extends AppTest {
         ViewPager pager = (ViewPager) detail.findViewById(R.id.pager);
         pager.setCurrentItem(29, false);
         detail.onPageScrolled(29, 0, 0);
-        waitFor(() -> pager.getAdapter().getCount() == 31);
+        detail.onPageScrolled(29, 0, 0); // dragged again before the page came: asked for once
+        waitFor(() -> pager.getAdapter().getCount() >= 31);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(31, pager.getAdapter().getCount());
         detail.findViewById(R.id.buttonRight).performClick();
         Intent shop = shadowOf(detail).getNextStartedActivity();
         assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());

@@ -27,8 +27,11 @@ import android.widget.TextView;
 import com.tencent.meishi.R;
 import com.tencent.welife.model.Review;
 import com.tencent.welife.model.Type;
+import com.tencent.welife.protobuf.Request;
+import com.tencent.welife.protobuf.ReviewPostRequest;
 import com.tencent.welife.stubserver.PhotoMethods;
 import com.tencent.welife.stubserver.ReviewMethods;
+import com.tencent.welife.stubserver.StubServer;
 import com.tencent.welife.widget.LinearLayoutForListView;
 
 import java.awt.image.BufferedImage;
@@ -225,6 +228,18 @@ public class ReviewsTest extends AppTest {
         // my review heads the list as the list gives it, with its photo
         assertEquals(1, ((Review) ((ListView) list.findViewById(R.id.list)).getAdapter().getItem(0)).getPhoto().size());
         assertEquals(1, texts(list).stream().filter(changed::equals).count());
+
+        // after fifteen newer reviews by others, mine comes on the list's second page and its copy heads the list
+        for (int i = 0; i < 15; i++) {
+            StubServer.answer(Request.MultiRequest.newBuilder().setUin("5000" + i).setSkey("skey")
+                    .addRequest(Request.SingleRequest.newBuilder().setMethod("Review_Post").setArgs(ReviewPostRequest.Review_Post_Request
+                            .newBuilder().setSid("bj003").setReviewData(ReviewPostRequest.Review_Post_Request_ReviewData
+                                    .newBuilder().setContent("第" + i + "条点评，味道不错。")).build().toByteString())).build());
+        }
+        ListView rows = (ListView) reviewList(shop, "老北京的味道，爆肚脆嫩，推荐。").findViewById(R.id.list);
+        rows.setSelection(rows.getAdapter().getCount() - 1);
+        waitFor(() -> rows.getAdapter().getCount() == ReviewMethods.countByShop("bj003"));
+        assertEquals(1, ((Review) rows.getAdapter().getItem(0)).getPhoto().size());
     }
 
     @Test

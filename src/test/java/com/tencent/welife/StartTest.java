@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tencent.lbsapi.QLBSService;
 import com.tencent.meishi.R;
-import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.model.City;
 import com.tencent.welife.model.Type;
@@ -98,15 +98,20 @@ public class StartTest extends AppTest {
         subscribedTo(110000);
         assertEquals(NearbyActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        menu(home, "优惠", CouponHomeActivity.class); // the menu redrew by the new coupon flag
     }
 
     @Test
     public void coldStartOffersTheOptionalUpgrade() {
         app().setCity(new Type(310000, 310000, "上海"));
         WeLifeConstants.APP_VERSION_STRING = "0.9";
-        WelcomeActivity welcome = launch();
-        waitFor(() -> app().getAccountHelper().getUpgradeFlag());
-        next(welcome, HomeActivity.class);
+        // the launcher waits for the update answer, even when the phone can't be located
+        System.setProperty(QLBSService.LOCATION_PROPERTY, "none");
+        try {
+            welcomeThen(HomeActivity.class);
+        } finally {
+            System.clearProperty(QLBSService.LOCATION_PROPERTY);
+        }
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("发现新版本 1.0", shadowOf(dialog).getTitle().toString());
     }

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.tencent.meishi.R;
 import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.helper.PushSubscribeHelper;
+import com.tencent.welife.common.SlideMenuActivity;
 import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.model.LocationCity;
 import com.tencent.welife.model.Type;
@@ -156,6 +157,10 @@ public class DialogUtils {
                         QQWeLifeApplication.getQzLifeApplication().setCity(city.toType());
                         QQWeLifeApplication.getQzLifeApplication().getAccountHelper().setCouponFlag(city.isHaveCoupon());
                         new PushSubscribeHelper(activity).request();
+                        // the open screen's side menu lists its rows by the coupon flag
+                        if (activity instanceof SlideMenuActivity && ((SlideMenuActivity) activity).isSlider()) {
+                            ((SlideMenuActivity) activity).refreshMenu();
+                        }
                         code[0] = CODE_YES;
                     }
                 })
