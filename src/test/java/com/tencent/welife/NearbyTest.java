@@ -194,6 +194,8 @@ public class NearbyTest extends AppTest {
     @Test
     public void distanceStepReloadsTheList() {
         NearbyActivity nearby = nearby();
+        // the list's own second page (17 shops within 500 m) has come before the bar is touched
+        scrollUntil(list(nearby, SearchResultListAdapter.class), 17);
         openFilter(nearby);
         View bar = nearby.findViewById(R.id.select_distance);
         float x = bar.getPaddingLeft() + 0.67f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
