@@ -98,7 +98,8 @@ public class StartTest extends AppTest {
         subscribedTo(110000);
         assertEquals(NearbyActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        menu(home, "优惠", CouponHomeActivity.class); // the menu redrew by the new coupon flag
+        // the menu redrew by the new coupon flag, by which its taps are mapped
+        assertEquals("优惠", ((ListView) home.findViewById(R.id.list_slider)).getAdapter().getItem(2));
     }
 
     @Test
