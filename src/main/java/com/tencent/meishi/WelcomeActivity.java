@@ -74,6 +74,13 @@ public class WelcomeActivity extends Activity {
 		mHandler.postDelayed(mSwitchRunnable, MAX_WAIT);
 	}
 
+	@Override
+	protected void onDestroy() {
+		mSwitched = true;
+		mHandler.removeCallbacks(mSwitchRunnable);
+		super.onDestroy();
+	}
+
 	/**
 	 * A located city is checked for coupons, as the nearby pages do after locating again: the
 	 * home screen and the side menu offer the coupon page by the located city's flag. The update
