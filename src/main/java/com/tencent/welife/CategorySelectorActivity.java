@@ -127,7 +127,10 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 			}
 		}
 
-		mDataTag++;
+		// Food counts only once until the type list has been loaded.
+		if (mDataTag == 0 || mAllType != null) {
+			mDataTag++;
+		}
 
 		// 当数据标志位等于2的时候，代表分类信息和美食已经在内存中了
 		if (mDataTag == 2) {
