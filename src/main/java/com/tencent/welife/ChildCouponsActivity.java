@@ -80,8 +80,11 @@ public class ChildCouponsActivity extends BaseListActivity {
 					putCouponResultsInAdapter(null);
 
 				} catch (Exception e) {
-					// A parse failure is only logged; no view is changed.
+					// A parse failure is logged and shows the timeout view.
 					e.printStackTrace();
+					putCouponResultsInAdapter(new WeLifeException(
+							151,
+							"系统繁忙"));
 				}
 
 			}
