@@ -265,9 +265,11 @@ public class CouponActivity extends BaseLinearListActivity {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					onErrorResult(new WeLifeException(2006, "返回错误信息"));
+					return;
 				}
 
-				// This runs even if parsing threw, so the adapter may receive the earlier mCoupon.
+				// This runs only after both results were parsed.
 				putResultsInAdapter(null);
 
 			} else {
@@ -497,13 +499,15 @@ public class CouponActivity extends BaseLinearListActivity {
 	private void putinBagExecute() {
 		// 写对象到本地，对象解析等工作
 		try {
-			// A save failure is only logged. The button, toast and broadcast below still report
-			// the coupon as saved.
+			// A save failure re-enables the button and reports that the coupon was not saved.
 			mCoupon.setMainBcid(mBcid); // the stored copy is opened, used and listed by this bcid
 			mCacheCouponImage.saveObjectToFile(mCoupon, getUin());
 		} catch (Exception e) {
 			// 转化失败
 			e.printStackTrace();
+			mBtnStore.setEnabled(true);
+			ToastUtils.show(mContext, "收藏失败", getState());
+			return;
 		}
 		// 存券成功，填充个人存券数量，释放按钮事件
 		mBtnStore.setEnabled(true);
@@ -680,6 +684,7 @@ public class CouponActivity extends BaseLinearListActivity {
 				}
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
+				ToastUtils.show(mContext, getResources().getString(R.string.share_failed), true);
 			}
 		}
 		
