@@ -319,7 +319,9 @@ public class CouponHomeActivity extends SlideMenuActivity implements
 			// retry after a nearby failure.
 			case R.id.nearby_loading_layout:
 				setNearbyLoading();
-				if (QQWeLifeApplication.getQzLifeApplication().isLocated()) {
+				if (QQWeLifeApplication.getQzLifeApplication().isLocated()
+						&& QQWeLifeApplication.getQzLifeApplication()
+								.getLocationCity().getId() == mCity.getId()) {
 					mLocationCity = ((QQWeLifeApplication) ((Activity) mContext)
 							.getApplication()).getLocationCity();
 					sendNearbyCouponRequest();
@@ -553,7 +555,7 @@ public class CouponHomeActivity extends SlideMenuActivity implements
 					hotCouponList, mCity.getId(), mHotImageLoader);
 			mHotCouponGv.setAdapter(mImageTypeAdapter);
 			setGlobalShow();
-		} else {
+		} else if (!mHotCouponList.isEmpty()) {
 			// refresh the cached grid only if the first coupon image changed
 			String currentUrl = "";
 			if (mHotCouponList.get(0).getSmallMobileImageUrl() != null
