@@ -111,10 +111,10 @@ public class CouponListPagerView extends ShopCouponPagerListView {
           }
         } catch (InvalidProtocolBufferException e) {
           e.printStackTrace();
+          onErrorResult(new WeLifeException(-1, "系统繁忙"));
+          return;
         }
 
-        // These fields are members of the callback, so if parsing throws they still hold the
-        // previous response's list and total.
         PageHelper<Coupon> page = mStateHolder.mCouponPage;
         page.setResult(mCouponSearchList);
         // The server's total count is passed so the page helper can decide whether another page
