@@ -287,6 +287,7 @@ public class CouponUseActivity extends BaseActivity{
             
           } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            onErrorResult(new WeLifeException(-1));
           }
         }
       };
