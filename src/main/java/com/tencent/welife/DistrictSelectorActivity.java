@@ -127,8 +127,15 @@ public class DistrictSelectorActivity extends BaseExpandableListActivity {
     private CacheLoader.Callback<ArrayList<Type>> mDistCallback = new CacheLoader.Callback<ArrayList<Type>>() {
 		@Override
 		public void onLoaded(ArrayList<Type> result) {
-			mDist = result;
-			mDataTag++;
+			if (null != result) {
+				mDist = result;
+			} else if (null == mDist) {
+				mDist = new ArrayList<Type>();
+			}
+			// Circles already counted from the cache count again only once the districts have come.
+			if (mDataTag == 0 || (null != mBigDist && mBigDist.size() > 0)) {
+				mDataTag++;
+			}
     		if (mDataTag == 2) {
     			mDataTag = 0;
     			executeDistTask(false);
@@ -184,9 +191,8 @@ public class DistrictSelectorActivity extends BaseExpandableListActivity {
 		if (mBigDist.get(0).getName().equals("附近") || mBigDist.get(0).getName().equals("全部地区")) {
 			mBigDist.remove(0);
 		}
-		// This reads index 1 after a possible removal at index 0, so it needs at least two
-		// districts left.
-		if (mBigDist.get(1).getName().equals("附近") || mBigDist.get(1).getName().equals("全部地区")) {
+		// Index 1 is checked only when at least two districts are left.
+		if (mBigDist.size() > 1 && (mBigDist.get(1).getName().equals("附近") || mBigDist.get(1).getName().equals("全部地区"))) {
 			mBigDist.remove(1);
 		}
 		
