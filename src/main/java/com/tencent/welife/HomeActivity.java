@@ -304,6 +304,9 @@ public class HomeActivity extends SlideMenuActivity implements View.OnClickListe
         if (cursor != null && cursor.getCount() > 0) {
             isInstallShortcut = true;
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return isInstallShortcut;
 
     }
