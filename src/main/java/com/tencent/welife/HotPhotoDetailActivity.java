@@ -143,6 +143,8 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
                     mPhotoInfoAllList.addAll(mPhotoInfoList);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
+                    // the page that failed may be asked for again
+                    CURRENT_PAGE = mPhotoInfoAllList.size() / PAGE_SIZE;
                 }
                 putIntoAdapter();
             } else {
