@@ -215,6 +215,8 @@ public class HotPhotoListPagerView extends PagerScrollView {
 					mShopTotalNumber = photoInfoRsp.getTotalNumber();
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					onErrorResult(new WeLifeException(2006, "系统繁忙"));
+					return;
 				}
 				
 				PageHelper<PhotoInfo> page = mStateHolder.mHotPhotoInfoPage;
