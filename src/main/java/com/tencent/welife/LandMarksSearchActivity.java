@@ -330,6 +330,9 @@ public class LandMarksSearchActivity extends BaseListActivity {
 
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
+                mLoadingView.setVisibility(View.GONE);
+                onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                return;
             }
        
             // Result and total are both set before commit().
