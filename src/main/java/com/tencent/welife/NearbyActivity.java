@@ -89,6 +89,14 @@ public class NearbyActivity extends SlideMenuActivity implements
 
 		MobclickAgent.onResume(this);
 		mShopPagerView.onPagerResume();
+		if (mLocating) {
+			mHandler.removeCallbacks(mRunnable);
+			mHandler.postDelayed(mRunnable, 500);
+		}
+		if (mFlingLocating) {
+			mFlingHandler.removeCallbacks(mFlingRunnable);
+			mFlingHandler.postDelayed(mFlingRunnable, 500);
+		}
 	}
 
 	@Override
@@ -262,6 +270,7 @@ public class NearbyActivity extends SlideMenuActivity implements
 					&& !QQWeLifeApplication.getQzLifeApplication().isLocated()
 					&& NetworkUtils.checkNetwork(mContext)) {
 				mShopPagerView.setLoadingView(R.string.locating);
+				mLocating = true;
 				mHandler.postDelayed(mRunnable, 500);
 			} else if (mDist != null
 					&& mDist.getId() == -2
@@ -276,12 +285,13 @@ public class NearbyActivity extends SlideMenuActivity implements
 			}
 		} else if ((TOTAL_PAGE == SHOP_COUPON_PAGE && mCurrentPage
 				% TOTAL_PAGE == CURRENT_ONLY_COUPON_PAGE)
-				|| (mCurrentPage % TOTAL_PAGE == CURRENT_COUPON_PAGE)) {
+				|| (TOTAL_PAGE == DYNAMIC_SHOP_COUPON_PHOTO_PAGE && mCurrentPage % TOTAL_PAGE == CURRENT_COUPON_PAGE)) {
 			// 附近处理
 			if (mDist != null && mDist.getId() == -2
 					&& !QQWeLifeApplication.getQzLifeApplication().isLocated()
 					&& NetworkUtils.checkNetwork(mContext)) {
 				mCouponPagerView.setLoadingView(R.string.locating);
+				mLocating = true;
 				mHandler.postDelayed(mRunnable, 500);
 			} else if (mDist != null
 					&& mDist.getId() == -2
@@ -294,6 +304,8 @@ public class NearbyActivity extends SlideMenuActivity implements
 			} else {
 				mCouponPagerView.request(true, mIntent);
 			}
+		} else if (TOTAL_PAGE == DYNAMIC_SHOP_PHOTO_PAGE && mCurrentPage % TOTAL_PAGE == CURRENT_COUPON_PAGE) {
+			mHotPhotoPagerView.request(true);
 		}
 	}
 
@@ -596,6 +608,7 @@ public class NearbyActivity extends SlideMenuActivity implements
 					if (!QQWeLifeApplication.getQzLifeApplication().isLocated()
 							&& NetworkUtils.checkNetwork(mContext)) {
 						mDynamicPagerView.setLoadingView(R.string.locating);
+						mFlingLocating = true;
 						mFlingHandler.postDelayed(mFlingRunnable, 500);
 					} else if (!NetworkUtils.checkNetwork(mContext)
 							&& !QQWeLifeApplication.getQzLifeApplication().isLocated()) {
@@ -627,6 +640,7 @@ public class NearbyActivity extends SlideMenuActivity implements
 									.isLocated()
 							&& NetworkUtils.checkNetwork(mContext)) {
 						mShopPagerView.setLoadingView(R.string.locating);
+						mFlingLocating = true;
 						mFlingHandler.postDelayed(mFlingRunnable, 500);
 					} else if (mDist != null
 							&& mDist.getId() == -2
@@ -655,6 +669,7 @@ public class NearbyActivity extends SlideMenuActivity implements
 									.isLocated()
 							&& NetworkUtils.checkNetwork(mContext)) {
 						mCouponPagerView.setLoadingView(R.string.locating);
+						mFlingLocating = true;
 						mFlingHandler.postDelayed(mFlingRunnable, 500);
 						mImgBtnRight.setVisibility(View.VISIBLE);
 					} else if (mDist != null
@@ -695,6 +710,8 @@ public class NearbyActivity extends SlideMenuActivity implements
 
 	private Handler mHandler = new Handler();
 
+	private boolean mLocating;
+
 	/**
 	 * Polls every 500 ms until a location is known, then offers to switch city if the located city
 	 * name differs from the login city, and reloads a list. The list is picked from mCurrentPage
@@ -706,6 +723,7 @@ public class NearbyActivity extends SlideMenuActivity implements
 				mHandler.postDelayed(mRunnable, 500);
 			} else {
 				mHandler.removeCallbacks(mRunnable);
+				mLocating = false;
 				if (!QQWeLifeApplication.getQzLifeApplication().getLocationCity().getName()
 						.equals(QQWeLifeApplication.getQzLifeApplication().getLoginCity().getName())) { // 定位城市跟登录城市不一致
 					DialogUtils.checkCity(NearbyActivity.this,
@@ -737,9 +755,11 @@ public class NearbyActivity extends SlideMenuActivity implements
 
 	private Handler mFlingHandler = new Handler();
 
+	private boolean mFlingLocating;
+
 	/**
 	 * Same polling as mRunnable but started on page changes; it reloads by mStateHolder.mCurrPos,
-	 * where 1 reloads the shop list, 2 the coupon list, and any other value nothing.
+	 * where 0 reloads the feed list, 1 the shop list, 2 the coupon list, and any other value nothing.
 	 */
 	private Runnable mFlingRunnable = new Runnable() {
 		public void run() {
@@ -747,6 +767,7 @@ public class NearbyActivity extends SlideMenuActivity implements
 				mFlingHandler.postDelayed(mFlingRunnable, 500);
 			} else {
 				mFlingHandler.removeCallbacks(mFlingRunnable);
+				mFlingLocating = false;
 				if (!QQWeLifeApplication.getQzLifeApplication().getLocationCity().getName()
 						.equals(QQWeLifeApplication.getQzLifeApplication().getLoginCity().getName())) { // 定位城市跟登录城市不一致
 					DialogUtils.checkCity(NearbyActivity.this,
@@ -760,6 +781,8 @@ public class NearbyActivity extends SlideMenuActivity implements
 										mShopPagerView.request(true, mIntent);
 									} else if (mStateHolder.mCurrPos == 2) {
 										mCouponPagerView.request(true, mIntent);
+									} else if (mStateHolder.mCurrPos == 0) {
+										mDynamicPagerView.request(true);
 									}
 								}
 							});
@@ -768,6 +791,8 @@ public class NearbyActivity extends SlideMenuActivity implements
 						mShopPagerView.request(true, mIntent);
 					} else if (mStateHolder.mCurrPos == 2) {
 						mCouponPagerView.request(true, mIntent);
+					} else if (mStateHolder.mCurrPos == 0) {
+						mDynamicPagerView.request(true);
 					}
 				}
 			}
