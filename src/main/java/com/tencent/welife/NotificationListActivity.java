@@ -275,8 +275,7 @@ public class NotificationListActivity extends BaseListActivity implements
             // Only the first result is read, since sendRequest adds exactly one request.
             Response.SingleResponse sr = (Response.SingleResponse) responseWrapper
                     .getMultiResult().getResultList().get(0);
-            // Stays 0 if parsing fails. It is the total count that setMoreState uses to decide
-            // whether more pages are offered.
+            // The total count that setMoreState uses to decide whether more pages are offered.
             int iTotalItem = 0;
             if (sr != null) {
                 int errCode = sr.getErrCode();
@@ -291,6 +290,7 @@ public class NotificationListActivity extends BaseListActivity implements
                     } catch (InvalidProtocolBufferException e) {
                         e.printStackTrace();
                         onErrorResult(new WeLifeException(2006,("返回错误信息")));
+                        return;
                     }
 
                     mNotificationList.size();
