@@ -62,10 +62,10 @@ public class QQWeLifeApplication extends Application {
     private boolean mLogin = false;
 
     // 是否有skey
-    private boolean mVerified = false;
+    private volatile boolean mVerified = false;
 
     // 是否需要验证码
-    private boolean mNeedVerifyCode = false;
+    private volatile boolean mNeedVerifyCode = false;
 
     private boolean mVersionCode = false;
 
@@ -95,7 +95,7 @@ public class QQWeLifeApplication extends Application {
 
     private SkeyThread mSkeyThread;
 
-    private String mSkey = null;
+    private volatile String mSkey = null;
 
     private WtloginHelper mWtloginHelper;
 
@@ -232,7 +232,8 @@ public class QQWeLifeApplication extends Application {
         // 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Wifi is checked last, so it
         // wins when both are connected.
         if (networkInfo != null) {
-            NetworkInfo.State state = connManager.getNetworkInfo(0).getState();
+            NetworkInfo mobileInfo = connManager.getNetworkInfo(0);
+            NetworkInfo.State state = mobileInfo != null ? mobileInfo.getState() : null;
             if (NetworkInfo.State.CONNECTED == state) {// mobile
                 mNetwork = "mobile";
             }
@@ -417,7 +418,9 @@ public class QQWeLifeApplication extends Application {
     public WtloginHelper getWtloginHelper() {
         if (mWtloginHelper == null) {
             mWtloginHelper = new WtloginHelper(this);
-            mWtloginHelper.SetIMEI(IMEI.getBytes());
+            if (IMEI != null) {
+                mWtloginHelper.SetIMEI(IMEI.getBytes());
+            }
             mWtloginHelper
                     .SetAppClientVersion(WeLifeConstants.APP_VERSION_CODE);
             mWtloginHelper.SetTimeOut(30000);
