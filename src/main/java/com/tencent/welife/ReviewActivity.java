@@ -167,8 +167,11 @@ public class ReviewActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Every key-down is consumed so Back acts only on key-up.
-        return true;// 返回ture不触发back操作
+        // Back key-downs are consumed so Back acts only on key-up.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;// 返回ture不触发back操作
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
