@@ -128,6 +128,7 @@ public class ReviewCreatorActivity extends BaseActivity implements View.OnClickL
 
         @Override
         public void onErrorResult(WeLifeException e) {
+            mStateHolder.isSubmit = true;
         }
 
         @Override
@@ -204,7 +205,7 @@ public class ReviewCreatorActivity extends BaseActivity implements View.OnClickL
 
     public void initControl() {
         mContentText = (EditText) findViewById(R.id.rev_content);
-        mContentText.setHintTextColor(R.style.text_14_999999_shadow);
+        mContentText.setHintTextColor(0xFF999999);
 
         mRatingBar = (RatingBar) findViewById(R.id.ratingbar);
 
