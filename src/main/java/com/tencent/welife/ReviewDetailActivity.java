@@ -145,6 +145,9 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
         builder.setSid(mSid);
         mMyReviewHelper.getMultiRequest().addRequest(builder.build());
         mMyReviewHelper.sendToServiceMsg();
+        if (mProgressDialog != null) {
+            DialogUtils.closeProgressDialog(mProgressDialog);
+        }
         mProgressDialog = DialogUtils.newProgressDialog(mContext, DATA_LOADING);
     }
 
@@ -209,10 +212,8 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
     @Override
     protected void onStop() {
         super.onStop();
-        if (mQueue != null) {
-            unbindService(mQueueConnection);
-            mQueue = null;
-        }
+        unbindService(mQueueConnection);
+        mQueue = null;
     }
 
     @Override
