@@ -235,8 +235,11 @@ public class ReviewListActivity extends BaseListActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// All key-downs are consumed; Back is handled on key-up.
-		return true;// 返回ture不触发back操作
+		// Back key-downs are consumed; Back is handled on key-up.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			return true;// 返回ture不触发back操作
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -332,6 +335,7 @@ public class ReviewListActivity extends BaseListActivity {
 					e1.printStackTrace();
 					onErrorResult(new WeLifeException(2006,
 									"返回错误信息"));
+					break;
 				}
 				errorCode = reviewResponse.getErrCode();
 				if (errorCode != 0) {
