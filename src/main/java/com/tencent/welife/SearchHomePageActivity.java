@@ -429,7 +429,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
 
     	//显示指定类型(网友推荐的特色)
     	if(mFeatureCategories != null&&mFeatureCategories.size()>0){
-    		mSpecifyTypeGv.setAdapter(new SpecifyTypeAdapter(mContext, mFeatureCategories.size()>8?mFeatureCategories.subList(0, 7):mFeatureCategories, mFeatureImageLoader));
+    		mSpecifyTypeGv.setAdapter(new SpecifyTypeAdapter(mContext, mFeatureCategories.size()>8?mFeatureCategories.subList(0, 8):mFeatureCategories, mFeatureImageLoader));
     	} else{
     		mSpecifyLayout.setVisibility(View.GONE);
     	} 
