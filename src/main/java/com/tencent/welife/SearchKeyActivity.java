@@ -299,11 +299,11 @@ public class SearchKeyActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Consuming every key down leaves back to be handled on key up below.
+     * Consuming the back key down leaves back to be handled on key up below.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -506,6 +506,8 @@ public class SearchKeyActivity extends BaseActivity implements View.OnClickListe
                 }
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
+                onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                return;
             }
 
             PageHelper<Receipt> page = mPunchCardShopListStateHolder.mShopPage;
