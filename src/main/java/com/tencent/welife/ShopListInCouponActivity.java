@@ -99,6 +99,8 @@ public class ShopListInCouponActivity extends BaseListActivity {
 				mCouponListShopNum = shopRsp.getTotalNumber();
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
+				putResultsInAdapter(new WeLifeException(2006, "返回错误信息"));
+				return;
 			}
 
 			PageHelper<Shop> page = mStateHolder.mShopPage;
