@@ -398,8 +398,10 @@ public class ShopListPagerView extends ShopCouponPagerListView {
         if (mCurrentPage == 1) {
             mStateHolder.minDistance = minDistance;
             mStateHolder.maxDistance = maxDistance;
-            mShopListAdapter.setMoreState(0);
-            mShopListAdapter.setValue(new ArrayList<Shop>());
+            if (mShopListAdapter != null) {
+                mShopListAdapter.setMoreState(0);
+                mShopListAdapter.setValue(new ArrayList<Shop>());
+            }
             initShopSearchRequest(true);
             sendRequestToService();
         }
