@@ -416,7 +416,10 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		return true;
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -480,14 +483,15 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 		@Override
 		public void onErrorResult(WeLifeException ex) {
 			// Past the first page, the photos already loaded are pushed back into the list adapter
-			// with retry state 3 before the list is swapped for the empty adapter.
+			// with retry state 3. Otherwise the list is swapped for the empty adapter.
 			if (ShopPhotoListActivity.this.mStateHolder.photoPage.getPageNo() > 1) {
 				ShopPhotoListActivity.this.mListAdapter.setMoreState(3,
 						ShopPhotoListActivity.this.exCallback, ex.getMessage());
 				ShopPhotoListActivity.this.mListAdapter.setValue(ShopPhotoListActivity.this.mStateHolder.photoPage.getResult());
+			} else {
+				ShopPhotoListActivity.this.mListView.setAdapter(new EmptyAdapter());
+				ShopPhotoListActivity.this.setTimeoutView(ex.getMessage());
 			}
-			ShopPhotoListActivity.this.mListView.setAdapter(new EmptyAdapter());
-			ShopPhotoListActivity.this.setTimeoutView(ex.getMessage());
 			new Handler().post(new Runnable() {
 				
 				@Override
@@ -540,9 +544,10 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 				ShopPhotoListActivity.this.mListAdapter.setMoreState(3,
 						ShopPhotoListActivity.this.exCallback, ex.getMessage());
 				ShopPhotoListActivity.this.mListAdapter.setValue(ShopPhotoListActivity.this.mStateHolder.photoPage.getResult());
+			} else {
+				ShopPhotoListActivity.this.mListView.setAdapter(new EmptyAdapter());
+				ShopPhotoListActivity.this.setTimeoutView(ex.getMessage());
 			}
-			ShopPhotoListActivity.this.mListView.setAdapter(new EmptyAdapter());
-			ShopPhotoListActivity.this.setTimeoutView(ex.getMessage());
 			new Handler().post(new Runnable() {
 				
 				@Override
@@ -590,9 +595,10 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 				ShopPhotoListActivity.this.mListAdapter.setMoreState(3,
 						ShopPhotoListActivity.this.exCallback, ex.getMessage());
 				ShopPhotoListActivity.this.mListAdapter.setValue(ShopPhotoListActivity.this.mStateHolder.photoPage.getResult());
+			} else {
+				ShopPhotoListActivity.this.mListView.setAdapter(new EmptyAdapter());
+				ShopPhotoListActivity.this.setTimeoutView(ex.getMessage());
 			}
-			ShopPhotoListActivity.this.mListView.setAdapter(new EmptyAdapter());
-			ShopPhotoListActivity.this.setTimeoutView(ex.getMessage());
 			new Handler().post(new Runnable() {
 				
 				@Override
@@ -636,9 +642,10 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 		@Override
 		public void onErrorResult(WeLifeException ex) {
 
-			// Errors on the "all" tab go through putResultsInAdapter. This path does not hide the
+			// Errors on the "all" tab go through putResultsInAdapter. This path also hides the
 			// spinner.
 			putResultsInAdapter(ex);
+			ShopPhotoListActivity.this.loading.setVisibility(View.GONE);
 
 		}
 
