@@ -91,6 +91,7 @@ public class ShopRecommendedDishesActivity extends BaseListActivity implements R
     private MsServiceHelper.Callback mPhotoCallback = new MsServiceHelper.Callback() {
         @Override
         public void onErrorResult(WeLifeException e) {
+            putResultsInAdapter(e);
         }
 
         @Override
@@ -304,7 +305,8 @@ public class ShopRecommendedDishesActivity extends BaseListActivity implements R
 
     @Override
     public void onTimeout(View v) {
-
+        mPhotoHelper.resetRequest();
+        executeSearchTask();
     }
     
 }
