@@ -228,7 +228,6 @@ public class UserActivity extends BaseLinearListActivity {
                     mListAdapter.setValue(mStateHolder.mUser);
                 } else {
                     // 第一次加载显示处理
-                    isUpdate = true;
                     User User_Get = UserBeanByPB
                             .getUser(UserGetResponse.User_Get.parseFrom(((Response.SingleResponse) response
                                     .getSingleResultList().get(0)).getResult()));
@@ -242,14 +241,16 @@ public class UserActivity extends BaseLinearListActivity {
                     User_Get.setNotificationCount(mNonReadCount);
                     mStateHolder.mUin = User_Get.getUin();
                     mStateHolder.mUser = User_Get;
+                    isUpdate = true;
                     putResultsInAdapter(null);
                 }
 
                 // Both paths save the resulting user so that a later network failure can show it.
                 saveUserInfoToCache(mStateHolder.mUser);
             } catch (InvalidProtocolBufferException e) {
-                // A parse failure is only logged; the view is left as it was.
+                // A parse failure is logged and the adapter or empty view is shown.
                 e.printStackTrace();
+                putResultsInAdapter(null);
             }
         }
 
