@@ -282,9 +282,12 @@ public class UserCouponStoredActivity extends BaseListActivity {
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key press is consumed here. Back is handled in onKeyUp, where it finishes the
+        // The back key press is consumed here. Back is handled in onKeyUp, where it finishes the
         // activity.
-        return true;
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
