@@ -191,8 +191,9 @@ public class UserPhotoListActivity extends BaseListActivity implements PhotoList
                         PhotoListbyuserResponse.Photo_ListByUser response = PhotoListbyuserResponse.Photo_ListByUser
                                 .parseFrom(r.getSingleResultList().get(0).getResult());
                         mPhotoList = PhotoBeanByPB.getUserPhotoList(response);
-                        // An empty page swaps in the empty view, whatever page was requested.
-                        if (mPhotoList.size() == 0) {
+                        // An empty first page swaps in the empty view; later pages keep the rows
+                        // already shown.
+                        if (mPhotoList.size() == 0 && mStateHolder.photoPage.getPageNo() <= 1) {
                             mListView.setAdapter(new EmptyAdapter());
                             setEmptyView(R.string.empty_result, R.drawable.v_ic_null_error);
                             mListView.setEmptyView(findViewById(android.R.id.empty));
