@@ -117,10 +117,11 @@ public class UserPublishQueueActivity extends BaseActivity implements QueueManag
  
     /**
      * Fades out the visible row holding delMsgIndex, then slides the rows below it. If no visible
-     * row matches, nothing starts and the index stays at the head of mReadyDelMsgList.
+     * row matches, the row is removed at once without animation.
      */
     private void startDelAnimation(final int delMsgIndex) {
     	int childCount = mListView.getChildCount();
+    	boolean started = false;
         for (int i = 0; i < childCount; i++) {
             View childView = mListView.getChildAt(i);
             PublishQueueAdapter.ViewHolder holder = (PublishQueueAdapter.ViewHolder)childView.getTag();
@@ -145,7 +146,11 @@ public class UserPublishQueueActivity extends BaseActivity implements QueueManag
                         }
 				});
 				childView.startAnimation(alphaAnim);
+				started = true;
 			}
+		}
+		if (!started) {
+			realDelSelectedMsg(delMsgIndex);
 		}
 	}
 
@@ -196,8 +201,10 @@ public class UserPublishQueueActivity extends BaseActivity implements QueueManag
 	 * only then.
 	 */
 	private void realDelSelectedMsg(int delMsgIndex) {
-		mListViewAdapter.removeItem(delMsgIndex);
-		mListViewAdapter.notifyDataSetChanged();
+		if (mListViewAdapter != null) {
+			mListViewAdapter.removeItem(delMsgIndex);
+			mListViewAdapter.notifyDataSetChanged();
+		}
 		mHandler.sendEmptyMessageDelayed(UPDATE_READY_LIST, 200);
 	}
     private ServiceConnection mServiceConnection = new ServiceConnection() {
