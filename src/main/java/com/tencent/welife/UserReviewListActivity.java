@@ -195,7 +195,8 @@ public class UserReviewListActivity extends BaseListActivity {
 			adapter.setMoreState(page.isMoreState());
 			// Once the adapter is attached, only a posted refresh is needed; the first result
 			// attaches it instead.
-			if (mListView.getAdapter() != null) {
+			if (mListView.getAdapter() != null
+					&& !(mListView.getAdapter() instanceof EmptyAdapter)) {
 				new Handler().post(new Runnable() {
 					@Override
 					public void run() {
