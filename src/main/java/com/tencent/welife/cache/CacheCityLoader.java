@@ -129,6 +129,7 @@ public class CacheCityLoader extends CacheLoader<Void, ArrayList<City>> {
 
                         loadedResult(new HandlerEntity(null, resultList));
                     } catch (InvalidProtocolBufferException e) {
+                        onErrorResult(null);
                     }
                 }
             }
