@@ -188,10 +188,13 @@ public class CacheCouponImage {
 
         mCoupon.setCoverImage(null);
         mCoupon.setCoverBigImage(null);
-        outStream.write(Base64.getStringByObject(mCoupon).getBytes("UTF-8"));
+        try {
+            outStream.write(Base64.getStringByObject(mCoupon).getBytes("UTF-8"));
 
-        outStream.flush();
-        outStream.close();
+            outStream.flush();
+        } finally {
+            outStream.close();
+        }
         StringBuilder cacheCatalogPath = new StringBuilder();
         cacheCatalogPath.append(root);
         cacheCatalogPath.append("/catelog.txt");
@@ -199,11 +202,14 @@ public class CacheCouponImage {
         RandomAccessFile rf;
         try {
             rf = new RandomAccessFile(cacheCatalogPath.toString(), "rw");
-            rf.seek(rf.length());
-            String sid = mCoupon.getSid();
-            String bcid= mCoupon.getBcid();
-            rf.writeBytes(" "+sid+"-"+bcid);
-            rf.close();
+            try {
+                rf.seek(rf.length());
+                String sid = mCoupon.getSid();
+                String bcid= mCoupon.getBcid();
+                rf.writeBytes(" "+sid+"-"+bcid);
+            } finally {
+                rf.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -304,7 +310,13 @@ public class CacheCouponImage {
             try {
                 RandomAccessFile rf = new RandomAccessFile(cacheCatalogPath.toString(), "rw");
                 String line =rf.readLine(); 
-                String lineReplace = line.replace(sidbcid, " ");
+                rf.close();
+                boolean present = false;
+                String lineReplace = " " + line + " ";
+                while (lineReplace.contains(" " + sidbcid + " ")) {
+                    lineReplace = lineReplace.replace(" " + sidbcid + " ", "  ");
+                    present = true;
+                }
                 // Collapse runs of spaces left behind by the removed entry
                 String output = "";
                 for(int i=0;i<lineReplace.length()-1;i++){
@@ -316,11 +328,13 @@ public class CacheCouponImage {
                 if(lineReplace.charAt(lineReplace.length()-1)!=' '){
                     output+=lineReplace.charAt(lineReplace.length()-1);
                 }
-                cacheCatalogPathFile.delete();
-                rf = new RandomAccessFile(cacheCatalogPath.toString(), "rw");
-                rf.writeBytes(output);
-                rf.close();
-                bFound = true;
+                if (present) {
+                    cacheCatalogPathFile.delete();
+                    rf = new RandomAccessFile(cacheCatalogPath.toString(), "rw");
+                    rf.writeBytes(output);
+                    rf.close();
+                    bFound = true;
+                }
             } catch (Exception e) {
 
                 e.printStackTrace();
