@@ -3,7 +3,6 @@ package com.tencent.welife.cache;
 import android.os.Environment;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.bean.CityBeanByPB;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
@@ -73,6 +72,7 @@ public class CacheHotDistLoader extends CacheLoader<Integer, ArrayList<Type>> {
 
 	@Override
 	protected void loadResultForURL(Integer cid) {
+		mRequestCid = cid;
 		mMsServiceHelper.resetRequest();
 		CityGetRequest.City_Get_Request.Builder builder = CityGetRequest.City_Get_Request.newBuilder();
 		builder.setCid(cid);
@@ -80,6 +80,8 @@ public class CacheHotDistLoader extends CacheLoader<Integer, ArrayList<Type>> {
 		mMsServiceHelper.getMultiRequest().addRequest(builder.build());
 		mMsServiceHelper.sendToServiceMsg();
 	}
+
+	private Integer mRequestCid;
 
 	private MsServiceHelper.Callback mQzServiceCallback = new MsServiceHelper.Callback() {
 
@@ -96,9 +98,7 @@ public class CacheHotDistLoader extends CacheLoader<Integer, ArrayList<Type>> {
 								.getResult());
 				ArrayList<Type> resultList = CityBeanByPB
 						.getHotCommercialCircleList(city);
-				Type loginCity = ((QQWeLifeApplication) getApplication())
-						.getLoginCity();
-				loadedResult(new HandlerEntity(new Integer(loginCity.getId()), resultList));
+				loadedResult(new HandlerEntity(mRequestCid, resultList));
 			} catch (InvalidProtocolBufferException e) {
 				onErrorResult(new WeLifeException(101, e));
 			}
