@@ -798,11 +798,11 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 			mShopOrderby = orderby;
 			mShopOrderbyId = mShopOrderby.getId();
 		} else if (orderby == null &&
-				((NearbyActivity.TOTAL_PAGE == 1|| NearbyActivity.TOTAL_PAGE == 2) && mCurrentPage%NearbyActivity.TOTAL_PAGE == 0) ||
-				(mCurrentPage%NearbyActivity.TOTAL_PAGE == 1))
+				(((NearbyActivity.TOTAL_PAGE == 1|| NearbyActivity.TOTAL_PAGE == 2) && mCurrentPage%NearbyActivity.TOTAL_PAGE == 0) ||
+				(NearbyActivity.TOTAL_PAGE != 2 && mCurrentPage%NearbyActivity.TOTAL_PAGE == 1)))
 		{
-			// Because && binds before ||, this branch runs whenever mCurrentPage % TOTAL_PAGE ==
-			// 1. The next branch then only covers TOTAL_PAGE 4 with remainder 2.
+			// This branch also runs whenever mCurrentPage % TOTAL_PAGE == 1, except in the
+			// two-page layout, where that page is the coupon page handled by the next branch.
 			if (StatusStore.isStatusNull("mShopOrderby")) {
 				mShopOrderby = new Type(-1, 111, "默认排序");
 			} else {
