@@ -69,9 +69,12 @@ public abstract class SlideMenuActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returning true without calling super takes every key press here, so key handling comes
-        // only from onKeyUp.
-        return true;
+        // The back key is taken here without calling super, so back handling comes only from
+        // onKeyUp.
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
