@@ -327,6 +327,14 @@ public abstract class CacheLoader<P, R> {
 			dest.delete();
 			return false;
 		} catch (IOException e) {
+			if (bos != null) {
+				try {
+					bos.close();
+					bos = null;
+				} catch (IOException ex) {
+				}
+				dest.delete();
+			}
 			return false;
 		} finally {
 			if (bos != null) {
