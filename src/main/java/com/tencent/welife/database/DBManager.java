@@ -47,15 +47,21 @@ public class DBManager {
 			if (!(new File(dbfile).exists())) {
 				InputStream is = this.context.getResources().openRawResource(
 						R.raw.database);
-				FileOutputStream fos = new FileOutputStream(dbfile);
-				byte[] buffer = new byte[BUFFER_SIZE];
-				int count = 0;
-				// read returns -1 at end of stream; only the count bytes of each read are written.
-				while ((count = is.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+				try {
+					FileOutputStream fos = new FileOutputStream(dbfile);
+					try {
+						byte[] buffer = new byte[BUFFER_SIZE];
+						int count = 0;
+						// read returns -1 at end of stream; only the count bytes of each read are written.
+						while ((count = is.read(buffer)) > 0) {
+							fos.write(buffer, 0, count);
+						}
+					} finally {
+						fos.close();
+					}
+				} finally {
+					is.close();
 				}
-				fos.close();
-				is.close();
 			}
 			database = SQLiteDatabase.openOrCreateDatabase(dbfile, null);
 			return database;
@@ -63,6 +69,7 @@ public class DBManager {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			new File(dbfile).delete();
 		}
 		return null;
 	}
