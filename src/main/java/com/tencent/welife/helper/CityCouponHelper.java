@@ -33,14 +33,15 @@ public class CityCouponHelper {
 		@Override
 		public void onActionResult(ResponseWrapper response) {
 			try {
-				// Only the first single result is read; on a parse failure the callback is never
-				// called.
+				// Only the first single result is read; on a parse failure the callback reports
+				// true, as for a failed request.
 				CityGetResponse.City_Get cityGet = CityGetResponse.City_Get
 						.parseFrom(((Response.SingleResponse) response
 								.getSingleResultList().get(0)).getResult());
 				mCallback.onCallback(CityBeanByPB.getHasCoupon(cityGet));
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
+				mCallback.onCallback(true);
 			}
 		}
 
