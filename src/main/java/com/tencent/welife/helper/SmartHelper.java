@@ -105,6 +105,8 @@ public class SmartHelper {
 							mCallback.onCallback(0, sidList, keywordList);
 							
 						} catch (InvalidProtocolBufferException e) {
+							onErrorResult(null);
+							e.printStackTrace();
 							
 						}
 						
@@ -149,8 +151,7 @@ public class SmartHelper {
 					mCallback.onCallback(0, sidList, keywordList);
 					
 				} catch (JSONException e) {
-					// A JSON failure is reported as -2. A protobuf parse failure above produces no
-					// callback.
+					// A JSON failure is reported as -2, as is a protobuf parse failure above.
 					onErrorResult(null);
 					e.printStackTrace();
 				}
