@@ -41,6 +41,7 @@ public class MSLocation {
         try {
             mQLBSService.setGpsEnabled(true); // 启用GPS
             mQLBSService.startLocation(10);
+            mStatus = true;
         } catch (NullPointerException e) {
             // This goes through onResponseError to onLocationNotificationImpl(-1), so the observer
             // receives null.
@@ -80,6 +81,7 @@ public class MSLocation {
         // The service is stopped before it is released.
         mQLBSService.stopLocation();
         mQLBSService.release();
+        mStatus = false;
     }
     
     /**
