@@ -265,8 +265,8 @@ public class RequestObj {
      */
     public String getRequestData() {
         StringBuilder requestInfo = new StringBuilder();
-        // The header block is neither signed nor URL-encoded. It always ends in "&", so the sorted
-        // parameters can follow directly.
+        // The header block is not signed, and only its first-connect device values are
+        // URL-encoded. It always ends in "&", so the sorted parameters can follow directly.
         requestInfo.append(this.initRequest());
         // With one API the single-form keys are used. Otherwise each request gets its position
         // through setApiIndex before producing its keys. putAll overwrites duplicate keys and
@@ -318,8 +318,9 @@ public class RequestObj {
      * @return
      */
     private String initRequest() {
-        // Every header value is appended exactly as it is stored, without encoding. firstconnect=1
-        // sends the full device set. firstconnect=0 sends only imei, network and market.
+        // First-connect device values are URL-encoded; the other header values are appended as
+        // stored. firstconnect=1 sends the full device set. firstconnect=0 sends only imei,
+        // network and market.
         StringBuilder requestInfo = new StringBuilder();
         requestInfo.append("client").append("=")
                 .append(requestHead.getClient()).append("&");
@@ -328,19 +329,19 @@ public class RequestObj {
             requestInfo.append("firstconnect").append("=").append("1")
                     .append("&");
             requestInfo.append("iuser[version]").append("=")
-                    .append(requestHead.getVersion()).append("&");
+                    .append(encodeHeader(requestHead.getVersion())).append("&");
             requestInfo.append("iuser[imei]").append("=")
-                    .append(requestHead.getImei()).append("&");
+                    .append(encodeHeader(requestHead.getImei())).append("&");
             requestInfo.append("iuser[brand]").append("=")
-                    .append(requestHead.getBrand()).append("&");
+                    .append(encodeHeader(requestHead.getBrand())).append("&");
             requestInfo.append("iuser[model]").append("=")
-                    .append(requestHead.getModel()).append("&");
+                    .append(encodeHeader(requestHead.getModel())).append("&");
             requestInfo.append("iuser[release]").append("=")
-                    .append(requestHead.getRelease()).append("&");
+                    .append(encodeHeader(requestHead.getRelease())).append("&");
             requestInfo.append("iuser[operator]").append("=")
-                    .append(requestHead.getOperatore()).append("&");
+                    .append(encodeHeader(requestHead.getOperatore())).append("&");
             requestInfo.append("iuser[networktype]").append("=")
-                    .append(requestHead.getNetworkType()).append("&");
+                    .append(encodeHeader(requestHead.getNetworkType())).append("&");
         } else {
             requestInfo.append("firstconnect").append("=").append("0")
                     .append("&");
@@ -353,6 +354,14 @@ public class RequestObj {
 
         }
         return requestInfo.toString();
+    }
+
+    private static String encodeHeader(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     /**
