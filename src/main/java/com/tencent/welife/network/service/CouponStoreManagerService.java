@@ -303,11 +303,12 @@ public class CouponStoreManagerService extends Service {
     }
 
     private synchronized void reconnectIfNecessary() {
-        // Replaces the in-memory queue with the stored copy.
+        // The in-memory queue is saved first, so reloading the stored copy loses nothing.
+        saveMessageQueue(0);
         mMessageQueue = getMessageQueue();
         // mStarted is true only from onCreate until the first call. That first call, typically
         // from the sticky connectivity broadcast delivered on registration, only clears the flag.
-        if (!mStarted && mAlive && !mMessageQueue.isEmpty()) {
+        if (!mStarted && mAlive && !mMessageQueue.isEmpty() && mCurrentMessage == null) {
             post();
         }
         mStarted = false;
@@ -403,6 +404,8 @@ public class CouponStoreManagerService extends Service {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onErrorResult(new WeLifeException(
+                            2006, "返回错误信息"));
                 }
             }
         }
