@@ -187,11 +187,11 @@ public class MsServiceHelper {
         toServiceMsg.setMultiRequest(multiRequest);
         helper.beforeSend(toServiceMsg);
         MSBaseServiceProxy serviceProxy = helper.getMSBaseServiceProxy();
-        // A RemoteException is dropped, and no callback follows for this request.
+        // A RemoteException is reported to the callback as an error through mHandler.
         try {
             serviceProxy.sendToServiceMsg(toServiceMsg);
         } catch (RemoteException e) {
-
+            mHandler.obtainMessage(0, new WeLifeException(1002, TIME_OUT_MSG)).sendToTarget();
         }
     }
     
@@ -222,7 +222,7 @@ public class MsServiceHelper {
         try {
             serviceProxy.sendToServiceMsg(requestHead);
         } catch (RemoteException e) {
-
+            mHandler.obtainMessage(0, new WeLifeException(1002, TIME_OUT_MSG)).sendToTarget();
         }
     }
     
