@@ -249,11 +249,12 @@ public class QueueManagerService extends Service {
 		
 		mMessageQueue.add(message);
 
-		// The queue is saved only when nothing can be posted now. Opcode 1 flashes the "enqueued"
-		// notification.
+		// The queue is always saved. Opcode 1, used when nothing can be posted now, flashes the
+		// "enqueued" notification.
 		if (!isNetworkAvailable() || mCurrentMessage != null) {
 			saveMessageQueue(1);
 		} else {
+			saveMessageQueue(0);
 			post();
 		}
 	}
@@ -527,7 +528,7 @@ public class QueueManagerService extends Service {
     	// mStarted is true only between onCreate and the first call here. Registering for the
     	// sticky CONNECTIVITY_ACTION delivers the current state at once, so that first call only
     	// clears the flag and does not post again after start() has already posted.
-    	if (!mStarted && mAlive && !mMessageQueue.isEmpty()) {
+    	if (!mStarted && mAlive && mCurrentMessage == null && !mMessageQueue.isEmpty()) {
     		post();
     	}
     	mStarted = false;
@@ -539,14 +540,14 @@ public class QueueManagerService extends Service {
 
 		mNotification = new android.app.Notification(icon, s, System.currentTimeMillis());
 
-		Intent intent = new Intent(this, QueueManagerService.class);
+		Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 		PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
 		// Id 0 is shared by the posting, enqueued and result notifications, so hideNotification
 		// removes whichever is showing.
 		mNotification.flags |= android.app.Notification.FLAG_ONGOING_EVENT;
 		mNotification.contentIntent = pendingIntent;
-		mNotification.setLatestEventInfo(mContext, "QQ美食", s, pendingIntent);
+		mNotification.setLatestEventInfo(this, "QQ美食", s, pendingIntent);
 		mNotifMan.notify(0, mNotification);
 	}
 	
@@ -637,13 +638,14 @@ public class QueueManagerService extends Service {
 						if (!mMessageQueue.isEmpty() && isNetworkAvailable()) {
 							post();
 						}
+						return;
 					}
 				}
 
 				mServiceHelper.sendToServiceMsg();
 
 				// This arms the ACTION_RECONNECT alarm. reconnectIfNecessary then reloads the
-				// stored queue and posts again if it is not empty.
+				// stored queue and posts again if it is not empty and nothing is in flight.
 				if (isNetworkAvailable()) {
 					scheduleReconnect(ts);
 				}
