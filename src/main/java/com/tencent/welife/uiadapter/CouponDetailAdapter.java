@@ -224,7 +224,7 @@ public class CouponDetailAdapter extends BaseAdapter implements
         // Each extra option is inflated as its own row and appended under the note area. With no
         // options the note title is hidden.
         if (mCoupon.getExtraOptions() != null
-                && !"".equals(mCoupon.getExtraOptions())) {
+                && mCoupon.getExtraOptions().length > 0) {
             mExtraOptionsInflater = LayoutInflater.from(mContext);
             for (int i = 0; i < mCoupon.getExtraOptions().length; i++) {
                 RelativeLayout relative_option = (RelativeLayout) mExtraOptionsInflater
