@@ -132,6 +132,8 @@ public class CouponSearchResultListAdapter extends MoreBaseAdapter {
 		}else{
 			// Distance is in metres; only values above 1000 switch to km. For example, 1534 shows
 			// as "1.53km", 1000 as "1000m", and 850.7 is truncated to "850m".
+			holder.distance.setVisibility(View.VISIBLE);
+			holder.distanceIcon.setVisibility(View.VISIBLE);
 			double distance = Double.parseDouble(coupon.getDistance());
 			DecimalFormat df = new DecimalFormat("0.00");
 			if (distance > 1000) {
