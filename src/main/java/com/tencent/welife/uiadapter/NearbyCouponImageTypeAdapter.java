@@ -68,12 +68,6 @@ public class NearbyCouponImageTypeAdapter extends BaseAdapter {
 			// to CENTER.
 			viewHolder.mCouponIv.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		}
-		if (position != 0 && (position + 1) % 3 == 0) {
-			viewHolder.mRightIv.setVisibility(View.INVISIBLE);
-		}
-		if (position > 2) {
-			viewHolder.mBottomIv.setVisibility(View.INVISIBLE);
-		}
 		if (position == mCouponList.size() - 1) {
 			viewHolder.mRightIv.setVisibility(View.VISIBLE);
 			viewHolder.mBottomIv.setVisibility(View.VISIBLE);
@@ -99,6 +93,12 @@ public class NearbyCouponImageTypeAdapter extends BaseAdapter {
 						.setImageResource(R.drawable.v_bg_default_coupon);
 
 			}
+		}
+		if (position != 0 && (position + 1) % 3 == 0) {
+			viewHolder.mRightIv.setVisibility(View.INVISIBLE);
+		}
+		if (position >= (mCouponList.size() - 1) / 3 * 3) {
+			viewHolder.mBottomIv.setVisibility(View.INVISIBLE);
 		}
 		return convertView;
 	}
