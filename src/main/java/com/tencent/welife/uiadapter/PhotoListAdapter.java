@@ -365,7 +365,11 @@ public class PhotoListAdapter extends MoreBaseAdapter
 	@Override
 	public void onClick(View v) {
 		// Looks up the clicked small URL in mPhotoList. With duplicate URLs, the first match wins.
-		String url = v.getTag().toString();
+		Object tag = v.getTag();
+		if (tag == null) {
+			return;
+		}
+		String url = tag.toString();
 		int index = -1;
 		for(int i=0;i<mPhotoList.size();i++){
 			if (mPhotoList.get(i).getSmallUrl().equals(url)) {
