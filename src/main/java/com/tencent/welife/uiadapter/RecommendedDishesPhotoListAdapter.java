@@ -327,8 +327,10 @@ public class RecommendedDishesPhotoListAdapter extends BaseAdapter implements On
 			    viewHolder.textViewDishName2.setText(mPhotos[position][1].getTitle());
 			    viewHolder.textViewDishName2.setPadding(mLeft, 0, 0, 0);
 			}else{
-				// The blank cell's tags are not changed here, so the old tags stay on a reused
-				// view.
+				// The blank cell's tags are cleared, so a reused view keeps no old photo's tags.
+				viewHolder.relativeLayoutBg2.setTag(null);
+				viewHolder.image2.setTag(null);
+				viewHolder.textViewUpload2.setTag(null);
 				viewHolder.relativeLayoutBg2.setBackgroundResource(R.drawable.alpha_bg);
 				viewHolder.image2.setImageResource(R.drawable.alpha_bg);
 				viewHolder.textViewDishName2.setBackgroundResource(R.drawable.alpha_bg);
