@@ -222,6 +222,10 @@ public class ReviewListAdapter extends MoreBaseAdapter{
 					holder.image_more.setVisibility(View.INVISIBLE);
 				}
 				holder.show_image_layout.setVisibility(View.VISIBLE);
+				holder.image02.setVisibility(View.INVISIBLE);
+				holder.image02.setTag(null);
+				holder.image03.setVisibility(View.INVISIBLE);
+				holder.image03.setTag(null);
 				// The fall-through is deliberate. With 3 photos, image03, image02 and image01 are
 				// all filled; with 2, only image02 and image01. The break comes after case 1.
 				switch(Math.min(review.getPhoto().size(), 3)){
