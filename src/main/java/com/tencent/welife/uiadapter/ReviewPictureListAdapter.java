@@ -131,6 +131,11 @@ public class ReviewPictureListAdapter extends MoreBaseAdapter {
 						// The placeholder stays until the callback finds the tagged view.
 						holder.imageView[i - position * 4].setImageResource(R.drawable.v_bg_default_photo);
 					}
+				} else {
+					holder.imageView[i - position * 4].setTag(null);
+					holder.imageView[i - position * 4].setOnClickListener(null);
+					holder.imageView[i - position * 4].setImageDrawable(null);
+					holder.imageView[i - position * 4].setVisibility(View.INVISIBLE);
 				}
 			}
 
