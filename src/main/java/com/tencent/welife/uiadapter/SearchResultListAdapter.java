@@ -100,6 +100,8 @@ public class SearchResultListAdapter extends MoreBaseAdapter{
 		if(shopGrade.length() > 0){
 			float grade = Float.parseFloat(shopGrade);
 			holder.rating.setRating(grade);
+		}else{
+			holder.rating.setRating(0);
 		}
 		
 		//填充人均消费
@@ -150,6 +152,8 @@ public class SearchResultListAdapter extends MoreBaseAdapter{
 		}else{
 			// The value is read as meters. 2500 shows "2.50km"; up to 1000 it is cut to whole
 			// meters, e.g. 999.9 → "999m" and 1000 → "1000m".
+			holder.meter.setVisibility(View.VISIBLE);
+			holder.distanceIcon.setVisibility(View.VISIBLE);
 			double m = Double.parseDouble(sp.getDistance());
 			DecimalFormat df = new DecimalFormat("0.00");
 			if(m > 1000){
