@@ -257,7 +257,7 @@ public class UserInfoAdapter extends BaseAdapter {
 				imageDrawable.compress(Bitmap.CompressFormat.PNG, 100, baos);
 				buff = baos.toByteArray();
 				if (!headfile.exists()) {
-					headfile.mkdir();
+					headfile.mkdirs();
 				}
 				String headiconName = headiconPath + mUser.getUin();
 				fos = new FileOutputStream(headiconName);
