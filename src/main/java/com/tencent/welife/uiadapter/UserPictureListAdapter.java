@@ -64,10 +64,9 @@ public class UserPictureListAdapter extends MoreBaseAdapter {
 
 	@Override
 	public int getListCount() {
-		// Row count from the photo count n: n=1 gives round(0.75)=1, n=5 gives round(1.75)=2, n=7
-		// gives round(2.25)=2.
-		return listPhoto == null ? 0 : (int) Math.round(listPhoto.size() / 4.0
-				+ 0.5);
+		// Row count from the photo count n: n=1 gives ceil(0.25)=1, n=5 gives ceil(1.25)=2, n=7
+		// gives ceil(1.75)=2.
+		return listPhoto == null ? 0 : (int) Math.ceil(listPhoto.size() / 4.0);
 	}
 
 	@Override
