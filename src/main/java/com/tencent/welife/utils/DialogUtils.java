@@ -279,9 +279,9 @@ public class DialogUtils {
 
     /**
      * After a code 111 result, stores the shot as getCacheDir()/temp.jpeg, where the callers read
-     * it, and returns that path. The shot comes from temp when the camera wrote it there, else from
-     * the result's data: its Uri, or else its thumbnail. sdkInt is the caller's SDK level; every
-     * level takes the same path.
+     * it, and returns that path, or null when the shot could not be stored. The shot comes from
+     * temp when the camera wrote it there, else from the result's data: its Uri, or else its
+     * thumbnail. sdkInt is the caller's SDK level; every level takes the same path.
      */
     public static String savePictureToFile(Context context, File temp, Intent data, int sdkInt) {
         File target = new File(context.getCacheDir(), WeLifeConstants.INTENT_KEY_TEMP_FILE);
@@ -309,6 +309,8 @@ public class DialogUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            target.delete();
+            return null;
         }
         return target.getAbsolutePath();
     }
