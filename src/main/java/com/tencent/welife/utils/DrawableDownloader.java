@@ -13,6 +13,7 @@ import com.tencent.welife.widget.FlowTag;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
 import java.net.MalformedURLException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
@@ -35,13 +36,13 @@ public class DrawableDownloader {
 	public static int MAX_CACHE_SIZE = 60;
 
 	// key为图片地址，value为SoftReference的图片
-	private final Map<String, SoftReference<Bitmap>> mCache = new HashMap<String, SoftReference<Bitmap>>();
+	private final Map<String, SoftReference<Bitmap>> mCache = Collections.synchronizedMap(new HashMap<String, SoftReference<Bitmap>>());
 	// 保存图片的强引用，用于控制缓存数量，超过MAX_CACHE_SIZE时清理最早的一半
 	private final LinkedList<Bitmap> mChacheController = new LinkedList<Bitmap>();
 
 	/**
-	 * Target sizes in pixels. In one-side mode the other side is recomputed and overwritten on
-	 * every download.
+	 * Target sizes in pixels. In one-side mode the other side is computed per download from each
+	 * image's aspect ratio.
 	 */
 	private int mWidth = 0;
 	private int mHeight = 0;
@@ -86,7 +87,7 @@ public class DrawableDownloader {
 	}
 
 	// 换用新的线程池并停止旧的，清空缓存图片和缓存控制器
-	public void Reset() {
+	public synchronized void Reset() {
 		// The new pool is assigned before the old one is stopped, so loads that arrive afterwards
 		// never reach a shut-down pool. shutdownNow interrupts running tasks and drops queued
 		// ones.
@@ -107,8 +108,8 @@ public class DrawableDownloader {
 			return null;
 		}
 		// 如果缓存过就从缓存中取出数据
-		if (mCache.containsKey(imageUrl)) {
-			SoftReference<Bitmap> softReference = mCache.get(imageUrl);
+		SoftReference<Bitmap> softReference = mCache.get(imageUrl);
+		if (softReference != null) {
 			Bitmap bitmap = softReference.get();
 			if (bitmap != null) {
 				return bitmap;
@@ -140,8 +141,8 @@ public class DrawableDownloader {
 	public Bitmap loadDrawable(final String imageUrl, final String tag,
 			final ImageCallback imageCallback) {
 		// 如果缓存过就从缓存中取出数据
-		if (mCache.containsKey(imageUrl)) {
-			SoftReference<Bitmap> softReference = mCache.get(imageUrl);
+		SoftReference<Bitmap> softReference = mCache.get(imageUrl);
+		if (softReference != null) {
 			Bitmap drawable = softReference.get();
 			if (drawable != null) {
 				return drawable;
@@ -185,10 +186,11 @@ public class DrawableDownloader {
 	 * 根据imageUrl，建立HttpGet，下载并转换为Bitmap
 	 */
 	private Bitmap downloadDrawable(String imageUrl) {
+		HttpClient httpclient = null;
 		try {
 			HttpGet httpRequest = new HttpGet(imageUrl);
 			// 取得HttpClient 对象
-			HttpClient httpclient = new DefaultHttpClient();
+			httpclient = new DefaultHttpClient();
 			// 请求HttpClient，取得HttpResponse
 			HttpResponse httpResponse = httpclient.execute(httpRequest);
 			// 取得HttpEntiy
@@ -203,14 +205,16 @@ public class DrawableDownloader {
 			if (mAutoSize) {
 				drawable_new = ((BitmapDrawable) drawable).getBitmap();
 			} else {
+				int targetWidth = mWidth;
+				int targetHeight = mHeight;
 				if (mSizeByWidth) {
-					// For example, with mWidth 200 and a 400x300 image, mHeight = 200*300/400 =
+					// For example, with mWidth 200 and a 400x300 image, targetHeight = 200*300/400 =
 					// 150; integer division truncates.
-					mHeight = mWidth * height / width;
+					targetHeight = mWidth * height / width;
 				} else if (mSizeByHeight) {
-					mWidth = mHeight * width / height;
+					targetWidth = mHeight * width / height;
 				}
-				drawable_new = DImage._thumb2(drawable, mWidth, mHeight);
+				drawable_new = DImage._thumb2(drawable, targetWidth, targetHeight);
 			}
 			putDrawableInCache(imageUrl, drawable_new);
 			return drawable_new;
@@ -219,6 +223,10 @@ public class DrawableDownloader {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
+		} finally {
+			if (httpclient != null) {
+				httpclient.getConnectionManager().shutdown();
+			}
 		}
 		return null;
 	}
