@@ -21,7 +21,7 @@ public class DistanceSelectorSeekBar extends SeekBar implements View.OnTouchList
     private OnShortClickListener mOnShortClickListener;
     private OnLongClickListener mOnLongClickListener;
     
-    private boolean isStartListen = false;	
+    private volatile boolean isStartListen = false;	
 	private int mProgress;
     /**
      * Pixel geometry of the track. For example, at density 2 the track starts at 8 px and is 420
@@ -73,15 +73,18 @@ public class DistanceSelectorSeekBar extends SeekBar implements View.OnTouchList
             	// Maps the touch x to a track fraction. At density 2, x = 218 gives (218 - 8) /
             	// 420 = 0.5, which becomes progress 50.
             	float percent = (e.getX()-mLeft) / mBarLength;
-            	// Capped at 1, so a touch past the track end gives progress 100.
+            	// Clamped to 0..1, so a touch past the track end gives progress 100.
             	if(percent > 1f){
             		percent = 1f;
+            	}else if(percent < 0f){
+            		percent = 0f;
             	}
             	
             	mProgress = (int)(100 * percent);
             	
             	// Each press starts a new poll thread. The result comes back through mHandler, so
             	// the click listeners run on the thread that built this view.
+            	isStartListen = true;
             	Thread thread = new Thread(mRunable);
             	thread.start();
             	
@@ -104,7 +107,6 @@ public class DistanceSelectorSeekBar extends SeekBar implements View.OnTouchList
     // Polls every 200ms; more than two polls while still pressed counts as a long click
     Runnable mRunable = new Runnable(){
     	public void run() {
-    		isStartListen = true;
     		int i = 0;
     		while(true){
     			try{
