@@ -323,7 +323,10 @@ public class SearchHomePageActivity extends SlideMenuActivity {
     	 // mDataTag counts two sources: this food list and the first-level type list. Whichever
     	 // arrives second sees 2, appends the food types to mFirstCategory and builds the tree.
     	 // Either arrival order works because mAllCategory is filled before the increment.
-    	 mDataTag ++;
+    	 // Food counts only once until the type list has been loaded.
+    	 if (mDataTag == 0 || mFirstCategory != null) {
+    	 	mDataTag ++;
+    	 }
          if(mDataTag == 2){
          	for (Type type : mAllCategory) {
          		mFirstCategory.add(type);
