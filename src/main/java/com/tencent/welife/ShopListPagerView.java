@@ -113,6 +113,8 @@ public class ShopListPagerView extends ShopCouponPagerListView {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
+                    onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                    return;
                 }
 
                 PageHelper<Shop> page = mStateHolder.mShopPage;
