@@ -315,14 +315,16 @@ public class FeedListPagerView extends PagerListView {
 				int code = singleRspnse.getErrCode();
 				switch (code) {
 				case 0: {
-					// Set on success only, which stops request() from loading again.
-					mStateHolder.haveDynamicRequest = true;
 					ReviewRsp dynamicRsp = null;
 					try {
 						dynamicRsp = ReviewBeanByPB.getDynamicReview(FeedListnearbyResponse.Feed_ListNearby.parseFrom(singleRspnse.getResult()));
 					} catch (InvalidProtocolBufferException e) {
 						e.printStackTrace();
+						onErrorResult(new WeLifeException(2006, "系统繁忙"));
+						return;
 					}
+					// Set on success only, which stops request() from loading again.
+					mStateHolder.haveDynamicRequest = true;
 					
 					page.setResult(dynamicRsp.getReviewList());
 					page.setMoreState(dynamicRsp.getItemCount());
