@@ -185,8 +185,11 @@ public class CouponUseActivity extends BaseActivity{
 	
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key-down is consumed. Back is acted on in onKeyUp.
-        return true;
+        // The back key-down is consumed. Back is acted on in onKeyUp.
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -281,7 +281,7 @@ public class LoginActivity extends SlideMenuActivity implements View.OnClickList
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
-       return true;
+       return super.onKeyDown(keyCode, event);
     }
     
     @Override

@@ -138,11 +138,14 @@ public class ShopPhotoDetailActivity extends BaseActivity implements
 	}
 
 	/**
-	 * Every key-down is consumed, so the back key is acted on only in onKeyUp.
+	 * The back key-down is consumed, so the back key is acted on only in onKeyUp.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		return true;
+		if (KeyEvent.KEYCODE_BACK == keyCode) {
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
