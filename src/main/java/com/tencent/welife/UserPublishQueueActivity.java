@@ -231,9 +231,8 @@ public class UserPublishQueueActivity extends BaseActivity implements QueueManag
         bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
     }    
     private void unbindService() {
-    	if (mBound) {
-            unbindService(mServiceConnection);	
-    	}
+        unbindService(mServiceConnection);
+        mBound = false;
     }
  
     private void updateMsgQueue() {
@@ -261,8 +260,8 @@ public class UserPublishQueueActivity extends BaseActivity implements QueueManag
     	}
     }
 	/**
-	 * The service is bound in onStart and released in onStop. mBound guards the unbind when the
-	 * connection never came up.
+	 * The service is bound in onStart and released in onStop, also when the connection never came
+	 * up.
 	 */
 	@Override
 	protected void onStart() {
