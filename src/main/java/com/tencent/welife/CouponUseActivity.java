@@ -223,7 +223,7 @@ public class CouponUseActivity extends BaseActivity{
         FeedbackPostRequest.Feedback_Post_Request.Builder feedbackBuilder = FeedbackPostRequest.Feedback_Post_Request.newBuilder();
         feedbackBuilder.setSid(mSid);
         feedbackBuilder.setBcid(Integer.parseInt(mBcid));
-        feedbackBuilder.setEquipment(QQWeLifeApplication.getQzLifeApplication().getIMEI());
+        feedbackBuilder.setEquipment(String.valueOf(QQWeLifeApplication.getQzLifeApplication().getIMEI()));
         feedbackBuilder.setTargetType(2);                    //2为优惠类型
         feedbackBuilder.setType(item + 1);        //反馈类型从1开始
 

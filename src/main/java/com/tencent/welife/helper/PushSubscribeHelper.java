@@ -77,8 +77,8 @@ public class PushSubscribeHelper {
 		PushSubscribeRequest.Push_Subscribe_Request.Builder builder
 				= PushSubscribeRequest.Push_Subscribe_Request.newBuilder();
 		
-		builder.setMdid(QQWeLifeApplication
-				.getQzLifeApplication().getIMEI());
+		builder.setMdid(String.valueOf(QQWeLifeApplication
+				.getQzLifeApplication().getIMEI()));
 		
 		// The token is the current time in milliseconds, as a decimal string.
 		builder.setToken(String.valueOf(System.currentTimeMillis()));
