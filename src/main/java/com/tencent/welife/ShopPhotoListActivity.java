@@ -304,7 +304,8 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 			if(result.size() == 1){
 				
 				this.mPhotoList = PhotoBeanByPB.getPhotoListByShop(PhotoListbyshopResponse.Photo_ListByShop.parseFrom(response.getSingleResultList().get(0).getResult()));					
-			if (this.mPhotoList.size() == 0) {
+			// An empty first page shows the empty view; later pages keep the rows already shown.
+			if (this.mPhotoList.size() == 0 && this.mStateHolder.photoPage.getPageNo() <= 1) {
 
 				this.errorView.setVisibility(View.VISIBLE);
 				setEmptyView(R.string.empty_photo,
