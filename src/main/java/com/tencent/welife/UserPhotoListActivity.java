@@ -248,6 +248,10 @@ public class UserPhotoListActivity extends BaseListActivity implements PhotoList
             mListView.setAdapter(new EmptyAdapter());
             setEmptyView(R.string.empty_photo_list, R.drawable.v_bg_default_photo);
         } else {
+            // A retry after the timeout view puts the photo adapter back in place.
+            if (mListView.getAdapter() instanceof EmptyAdapter) {
+                mListView.setAdapter(mListAdapter);
+            }
             mListAdapter.setValue(photoPage.getResult());
             mListAdapter.setMoreState(photoPage.isMoreState());
         }
