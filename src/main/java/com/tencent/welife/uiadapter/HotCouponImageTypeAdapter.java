@@ -86,14 +86,8 @@ public class HotCouponImageTypeAdapter extends BaseAdapter{
 			// scale type is reset on every bind.
 			viewHolder.mCouponIv.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		}
-		if (position != 0 && (position + 1) % 3 == 0) {
-			viewHolder.mRightIv.setVisibility(View.INVISIBLE);
-		}
-		if (position >= mCouponList.size() - 3) {
-			viewHolder.mBottomIv.setVisibility(View.INVISIBLE);
-		}
-		// The last entry never shows its coupon's image; it becomes the "more" icon, with both
-		// dividers shown.
+		// The last entry never shows its coupon's image; it becomes the "more" icon. The dividers
+		// of the last column and the last row are hidden after the image is chosen.
 		if (position == mCouponList.size() - 1) {
 			viewHolder.mRightIv.setVisibility(View.VISIBLE);
 			viewHolder.mBottomIv.setVisibility(View.VISIBLE);
@@ -124,6 +118,12 @@ public class HotCouponImageTypeAdapter extends BaseAdapter{
 				viewHolder.mCouponIv
 						.setImageResource(R.drawable.v_bg_default_coupon);
 			}
+		}
+		if (position != 0 && (position + 1) % 3 == 0) {
+			viewHolder.mRightIv.setVisibility(View.INVISIBLE);
+		}
+		if (position >= mCouponList.size() - 3) {
+			viewHolder.mBottomIv.setVisibility(View.INVISIBLE);
 		}
 		return convertView;
 	}
