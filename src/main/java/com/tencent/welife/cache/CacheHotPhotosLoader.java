@@ -213,6 +213,7 @@ public class CacheHotPhotosLoader {
 			outStreamPhoto = new BufferedOutputStream(new FileOutputStream(filePhoto),1024);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 		try {
