@@ -3,7 +3,6 @@ package com.tencent.welife.cache;
 import android.os.Environment;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.bean.CityBeanByPB;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
@@ -122,10 +121,8 @@ public class CacheCommercialCirclesLoader extends CacheLoader<Integer, ArrayList
 
                 CityGetResponse.City_Get cityGet = CityGetResponse.City_Get.parseFrom(((Response.SingleResponse) result.getSingleResultList().get(0)).getResult());
                 districts = CityBeanByPB.getcommercialCircleList(cityGet);
-                QQWeLifeApplication application = (QQWeLifeApplication) getApplication();
-                Type city = application.getLoginCity();
 
-                loadedResult(new HandlerEntity(Integer.valueOf(city.getId()), districts));
+                loadedResult(new HandlerEntity(mRequestCid, districts));
             } catch (InvalidProtocolBufferException e) {
                 onErrorResult(new WeLifeException(101, e));
             }
@@ -136,8 +133,11 @@ public class CacheCommercialCirclesLoader extends CacheLoader<Integer, ArrayList
 
     private MsServiceHelper mMsServiceHelper = new MsServiceHelper(getApplication(), mQzServiceCallback);
 
+    private Integer mRequestCid;
+
     @Override
     protected void loadResultForURL(Integer params) {
+        mRequestCid = params;
         mMsServiceHelper.resetRequest();
 
         CityGetRequest.City_Get_Request.Builder rpm = CityGetRequest.City_Get_Request.newBuilder();

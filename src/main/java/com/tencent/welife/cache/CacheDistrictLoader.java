@@ -3,7 +3,6 @@ package com.tencent.welife.cache;
 import android.os.Environment;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.bean.CityBeanByPB;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
@@ -41,8 +40,7 @@ public class CacheDistrictLoader extends CacheLoader<Integer, ArrayList<Type>> {
 				try{
 					ArrayList<Type> resultList = CityBeanByPB.getDistrictList(
 							CityGetResponse.City_Get.parseFrom(responseWrapper.getSingleResultList().get(0).getResult()));
-					Type type = ((QQWeLifeApplication)getApplication()).getLoginCity();
-					loadedResult(new HandlerEntity(new Integer(type.getId()), resultList));
+					loadedResult(new HandlerEntity(mRequestCid, resultList));
 				} catch (InvalidProtocolBufferException e) {
 					onErrorResult(new WeLifeException(101, e));
 				}
@@ -79,8 +77,11 @@ public class CacheDistrictLoader extends CacheLoader<Integer, ArrayList<Type>> {
 		return result;
 	}
 
+	private Integer mRequestCid;
+
 	@Override
 	protected void loadResultForURL(Integer cityId) {
+		mRequestCid = cityId;
 		mMsServiceHelper.resetRequest();
 		
 		CityGetRequest.City_Get_Request.Builder getRequestToBuilder = 

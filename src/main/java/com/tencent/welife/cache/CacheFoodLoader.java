@@ -2,13 +2,11 @@ package com.tencent.welife.cache;
 
 import android.os.Environment;
 
-import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.bean.CityBeanByPB;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
 import com.tencent.welife.core.util.Base64;
 import com.tencent.welife.model.Food;
-import com.tencent.welife.model.Type;
 import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.CityGetRequest;
@@ -42,8 +40,7 @@ public class CacheFoodLoader extends CacheLoader<Integer, ArrayList<Food>> {
 					CityGetResponse.City_Get city_Get = CityGetResponse.City_Get.parseFrom(
 							responseWrapper.getSingleResultList().get(0).getResult());
 					ArrayList<Food> resultList = CityBeanByPB.getFoodList(city_Get);
-					Type type = ((QQWeLifeApplication)getApplication()).getLoginCity();
-					loadedResult(new HandlerEntity(new Integer(type.getId()), resultList));
+					loadedResult(new HandlerEntity(mRequestCid, resultList));
 				} catch (Exception e) {
 					onErrorResult(new WeLifeException(101, e));
 					e.printStackTrace();
@@ -79,8 +76,11 @@ public class CacheFoodLoader extends CacheLoader<Integer, ArrayList<Food>> {
 		return result;
 	}
 
+	private Integer mRequestCid;
+
 	@Override
 	protected void loadResultForURL(Integer cityId) {
+		mRequestCid = cityId;
 		mMsServiceHelper.resetRequest();
 		
 		CityGetRequest.City_Get_Request.Builder getRequestToBuilder = 

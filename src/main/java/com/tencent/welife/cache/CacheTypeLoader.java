@@ -1,6 +1,5 @@
 package com.tencent.welife.cache;
 
-import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.bean.CityBeanByPB;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
@@ -58,11 +57,9 @@ public class CacheTypeLoader extends CacheLoader<Integer, ArrayList<Type>> {
                 ArrayList<Type> resultList = CityBeanByPB.getCategoryList(CityGetResponse.City_Get
                         .parseFrom(((Response.SingleResponse) response.getSingleResultList().get(0))
                                 .getResult()));
-                // The result is keyed by the current login city's id, not by the id passed to
-                // loadResultForURL.
-                Type city = ((QQWeLifeApplication) getApplication()).getLoginCity();
+                // The result is keyed by the id passed to loadResultForURL.
                 CacheTypeLoader.this.loadedResult(new HandlerEntity(
-                        new Integer(city.getId()), resultList));
+                        mRequestCid, resultList));
             } catch (Exception e) {
                 // Any parse or cast failure is reported through the same error path, so the caller
                 // receives null.
@@ -108,8 +105,11 @@ public class CacheTypeLoader extends CacheLoader<Integer, ArrayList<Type>> {
         return result;
     }
 
+    private Integer mRequestCid;
+
     @Override
     protected void loadResultForURL(Integer id) {
+        mRequestCid = id;
         mMsServiceHelper.resetRequest();
         CityGetRequest.City_Get_Request.Builder builder = CityGetRequest.City_Get_Request
                 .newBuilder();
