@@ -111,6 +111,8 @@ public class CacheImageFetcher extends CacheImageResizer {
 					return file;
 				} catch (final IOException e) {
 					e.printStackTrace();
+					// A partly written file would count as cached, so it is removed.
+					file.delete();
 				} finally {
 					if (urlConnection != null) {
 						urlConnection.disconnect();
