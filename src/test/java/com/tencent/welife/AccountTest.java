@@ -32,6 +32,7 @@ import com.tencent.welife.stubserver.NotificationMethods;
 import com.tencent.welife.stubserver.PhotoMethods;
 import com.tencent.welife.stubserver.PushMethods;
 import com.tencent.welife.stubserver.ReviewMethods;
+import com.tencent.welife.stubserver.StubServer;
 
 import java.lang.reflect.Field;
 
@@ -155,6 +156,22 @@ public class AccountTest extends AppTest {
         ((MoreBaseAdapter) listOf(reviews)).setMoreState(true);
         assertEquals(6, listOf(reviews).getCount());
         assertTrue(listOf(reviews).getItem(4) instanceof Review);
+    }
+
+    @Test
+    public void myReviewsComeOnRetryAfterAFailedLoad() {
+        UserActivity user = signIn();
+        StubServer.setGlobalError(1002, null);
+        UserReviewListActivity reviews;
+        try {
+            user.findViewById(R.id.RelativeLayoutReview).performClick();
+            reviews = next(user, UserReviewListActivity.class);
+            waitFor(() -> reviews.findViewById(R.id.timeoutButton).getVisibility() == View.VISIBLE);
+        } finally {
+            StubServer.setGlobalError(0, null);
+        }
+        reviews.findViewById(R.id.timeoutButton).performClick();
+        waitFor(() -> listOf(reviews).getCount() == 5);
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
+import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.common.BaseExpandableListActivity;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Review;
@@ -189,6 +190,17 @@ public class NearbyTest extends AppTest {
         pick(selector, "休闲娱乐", "酒吧");
         NearbyActivity bars = next(selector, NearbyActivity.class);
         waitFor(() -> texts(bars).contains("暂无相关内容"));
+
+        // a distance step on the empty list asks again, 1-2 km away
+        ListView empty = list(bars, EmptyAdapter.class);
+        Adapter before = adapter(empty);
+        openFilter(bars);
+        View bar = bars.findViewById(R.id.select_distance);
+        float x = bar.getPaddingLeft() + 0.67f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        touch(bar, MotionEvent.ACTION_DOWN, x, 10);
+        pause(100);
+        touch(bar, MotionEvent.ACTION_UP, x, 10);
+        waitFor(() -> adapter(empty) != before);
     }
 
     @Test

@@ -329,6 +329,27 @@ public class ReviewsTest extends AppTest {
     }
 
     @Test
+    public void reviewIsPostedWhenTheLookupOfMyEarlierOneFailed() {
+        appStart();
+        signIn("20007");
+        int before = ReviewMethods.countByShop("bj004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewCreatorActivity.class);
+        intent.putExtra("SID", "bj004");
+        intent.putExtra("SHOPNAME", "意味轩");
+        intent.putExtra("from", "ShopActivity");
+        StubServer.setGlobalError(1002, null);
+        ReviewCreatorActivity creator;
+        try {
+            creator = start(ReviewCreatorActivity.class, intent);
+            waitFor(() -> !ShadowAlertDialog.getLatestDialog().isShowing()); // the lookup has failed
+        } finally {
+            StubServer.setGlobalError(0, null);
+        }
+        write(creator, 4, "意面地道，环境安静，适合聊天。");
+        waitFor(() -> ReviewMethods.countByShop("bj004") == before + 1);
+    }
+
+    @Test
     public void postingWithoutASignedInUserKeepsTheReviewQueued() {
         appStart();
         int before = ReviewMethods.countByShop("bj004");

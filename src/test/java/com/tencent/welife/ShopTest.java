@@ -106,6 +106,7 @@ public class ShopTest extends AppTest {
         list.findViewById(R.id.button4).performClick(); // 其它
         waitFor(() -> texts(list).contains("门口") && !texts(list).contains("双拼锅底"));
 
+        list.findViewById(R.id.textViewTitle1).performClick(); // the title strip over the photo
         list.findViewById(R.id.imageView1).performClick();
         ShopPhotoDetailActivity detail = next(list, ShopPhotoDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.photo) != null);

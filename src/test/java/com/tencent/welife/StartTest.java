@@ -2,6 +2,7 @@ package com.tencent.welife;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.tencent.lbsapi.QLBSService;
 import com.tencent.meishi.R;
+import com.tencent.meishi.WelcomeActivity;
 import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.model.City;
 import com.tencent.welife.model.Type;
@@ -20,6 +22,8 @@ import com.tencent.welife.stubserver.PushMethods;
 import com.tencent.welife.stubserver.StubServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** App start, home screen, side menu, city picking, the located city, about and upgrades. */
@@ -72,6 +76,17 @@ public class StartTest extends AppTest {
         app().setCity(new Type(310000, 310000, "上海"));
         HomeActivity home = welcomeThen(HomeActivity.class);
         assertEquals("上海", cityButton(home));
+    }
+
+    @Test
+    public void leavingTheLauncherBeforeItMovesOnOpensNothing() {
+        app().setCity(new Type(310000, 310000, "上海"));
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        controller.get().finish(); // back, during the launcher's wait
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 4000; // longer than the launcher's longest wait
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
