@@ -93,6 +93,11 @@ public class StubServer {
         METHODS.put(method, handler);
     }
 
+    /** The method's handler, for a test to put back after answering otherwise for a while. */
+    public static Method handler(String method) {
+        return METHODS.get(method);
+    }
+
     /** Starts the server once; returns its base URL and sets the system property to it. */
     public static synchronized String start() throws IOException {
         if (server == null) {

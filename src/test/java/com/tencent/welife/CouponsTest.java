@@ -27,15 +27,18 @@ import com.tencent.welife.cache.CacheCouponImage;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Shop;
 import com.tencent.welife.model.Type;
+import com.tencent.welife.protobuf.CouponListhotResponse;
 import com.tencent.welife.protobuf.CouponShareRequest;
 import com.tencent.welife.protobuf.FeedbackPostRequest;
 import com.tencent.welife.stubserver.CouponMethods;
 import com.tencent.welife.stubserver.FeedbackMethods;
 import com.tencent.welife.stubserver.SMSMethods;
+import com.tencent.welife.stubserver.StubServer;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,6 +124,26 @@ public class CouponsTest extends AppTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(number);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void emptyHotListKeepsTheCachedHotCoupons() {
+        couponHome(); // the hot coupons are cached
+        StubServer.Method hot = StubServer.handler("Coupon_ListHot");
+        AtomicBoolean asked = new AtomicBoolean();
+        StubServer.handle("Coupon_ListHot", call -> {
+            asked.set(true);
+            return CouponListhotResponse.Coupon_ListHot.getDefaultInstance();
+        });
+        try {
+            CouponHomeActivity again = couponHome();
+            waitFor(asked::get);
+            long settled = System.currentTimeMillis() + 500; // the empty answer reaches the screen
+            waitFor(() -> System.currentTimeMillis() > settled);
+            assertTrue(((GridView) again.findViewById(R.id.hot_coupon)).getAdapter().getCount() > 0);
+        } finally {
+            StubServer.handle("Coupon_ListHot", hot);
+        }
     }
 
     @Test
