@@ -116,13 +116,13 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 	private void initFirstFoodList(ArrayList<Food> foodList) {
 		// 筛选第一层列表
 		mFirstFood = new ArrayList<Type>();
-		for (Food fud : foodList) {
+		for (Food food : foodList) {
 			// A food is first-level when its code equals its parent code. Non-numeric codes throw
 			// NumberFormatException.
-			if (Integer.parseInt(fud.getCode()) == Integer.parseInt(fud.getPcode())) {
+			if (Integer.parseInt(food.getCode()) == Integer.parseInt(food.getPcode())) {
 				// Every first-level food gets parent id 100, so all of them end up as children of
 				// the group whose id is 100.
-				Type type = new Type(Integer.parseInt(fud.getCode()), 100, fud.getName());
+				Type type = new Type(Integer.parseInt(food.getCode()), 100, food.getName());
 				mFirstFood.add(type);
 			}
 		}

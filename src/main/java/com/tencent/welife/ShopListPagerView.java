@@ -126,18 +126,18 @@ public class ShopListPagerView extends ShopCouponPagerListView {
         }
 
         @Override
-        public void onErrorResult(WeLifeException dbe) {
-            switch (dbe.getCode()) {
+        public void onErrorResult(WeLifeException ex) {
+            switch (ex.getCode()) {
                 case 1002:
-                    putResultsInAdapter(dbe);
+                    putResultsInAdapter(ex);
                     break;
 
                 case 10002:
-                    putResultsInAdapter(dbe);
+                    putResultsInAdapter(ex);
                     break;
 
                 default:
-                    putResultsInAdapter(dbe);
+                    putResultsInAdapter(ex);
             }
         }
     };

@@ -59,7 +59,7 @@ public class UserActivity extends BaseLinearListActivity {
         // The first load runs before the receiver is registered. The receiver reads
         // mStateHolder.mUser, so a coupon-count broadcast is only handled correctly once a load or
         // the cache fallback has set it.
-        getUser_2();
+        requestUser();
 
         // UserCouponStoredActivity sends this action after a coupon is deleted, so the coupon
         // count here is recalculated from the local cache.
@@ -84,7 +84,7 @@ public class UserActivity extends BaseLinearListActivity {
         if (isUpdate) {
             if (QQWeLifeApplication.getQzLifeApplication().isVerify()) {
                 if (mUin == QQWeLifeApplication.getQzLifeApplication().getLoginUin()) {
-                    getUser_2();
+                    requestUser();
                 }
             }
         }
@@ -97,7 +97,7 @@ public class UserActivity extends BaseLinearListActivity {
         MobclickAgent.onPause(this);// 友盟
     }
 
-    private void getUser_2() {
+    private void requestUser() {
         // 清空请求列表
         mUserHelper.resetRequest();
 
@@ -277,7 +277,7 @@ public class UserActivity extends BaseLinearListActivity {
     public void onTimeout(View v) {
         // Shows the loading view again and repeats the same two-part request.
         setLoadingView();// 重置加载页面
-        getUser_2();
+        requestUser();
     }
 
     @Override

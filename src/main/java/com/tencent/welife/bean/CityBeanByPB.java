@@ -74,15 +74,15 @@ public class CityBeanByPB {
 			CityGetResponse.City_Get response) {
 		ArrayList<Type> commercialCircleList = new ArrayList<Type>();
 		for (int j = 0; j < response.getCommercialCirclesCount(); j++) {
-			CityGetResponse.City_Get_CommercialCircles commss = response
+			CityGetResponse.City_Get_CommercialCircles districtCircles = response
 					.getCommercialCircles(j);
 			// 系统地域ID
-			int dcode = commss.getDistrictCode();
-			for (int k = 0; k < commss.getCommercialCirclesCount(); k++) {
-				CityGetResponse.City_Get_CommercialCircles_CommercialCircles commc = commss
+			int dcode = districtCircles.getDistrictCode();
+			for (int k = 0; k < districtCircles.getCommercialCirclesCount(); k++) {
+				CityGetResponse.City_Get_CommercialCircles_CommercialCircles circle = districtCircles
 						.getCommercialCircles(k);
-				int code = commc.getCode();
-				String name = commc.getName();
+				int code = circle.getCode();
+				String name = circle.getName();
 				// The second Type field holds the district code, so each circle can be matched to
 				// the district entry that has the same code.
 				Type commericalCircle = new Type(code, dcode, name);

@@ -50,7 +50,7 @@ public class CacheImageFetcher extends CacheImageResizer {
 
 	private Bitmap processBitmap(String data) {
 		Bitmap bitmap = null;
-		CACHE_DIR = getImageCache().getmCacheParams().uniqueName;
+		CACHE_DIR = getImageCache().getCacheParams().uniqueName;
 		if (availableSDCard(mContext)) {
 
 			final File f = downloadBitmap(mContext, data);

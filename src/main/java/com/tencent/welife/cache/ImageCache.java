@@ -40,7 +40,7 @@ public class ImageCache {
         }
     }
 
-    public ImageCacheParams getmCacheParams() {
+    public ImageCacheParams getCacheParams() {
         return mCacheParams;
     }
 

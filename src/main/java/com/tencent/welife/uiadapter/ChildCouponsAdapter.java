@@ -278,14 +278,14 @@ public class ChildCouponsAdapter extends BaseAdapter {
 			if (QQWeLifeApplication.getQzLifeApplication().getLocationCity() != null) {
 				if (QQWeLifeApplication.getQzLifeApplication()
 						.getLocationCity() != null) {
-					String Long = QQWeLifeApplication.getQzLifeApplication()
+					String longitude = QQWeLifeApplication.getQzLifeApplication()
 							.getLocationCity().getLongitude();
-					String Lati = QQWeLifeApplication.getQzLifeApplication()
+					String latitude = QQWeLifeApplication.getQzLifeApplication()
 							.getLocationCity().getLatitude();
 
 					// 添加经纬度
-					couponListShopRequest.addCo(Long);
-					couponListShopRequest.addCo(Lati);
+					couponListShopRequest.addCo(longitude);
+					couponListShopRequest.addCo(latitude);
 				}
 			}
 			ArrayList<GeneratedMessageLite> messageLiteList = new ArrayList<GeneratedMessageLite>();

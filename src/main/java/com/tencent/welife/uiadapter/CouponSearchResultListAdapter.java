@@ -146,14 +146,14 @@ public class CouponSearchResultListAdapter extends MoreBaseAdapter {
 		}
 		StringBuilder featureContent = new StringBuilder();
 		if (coupon.getCuisinesArr() != null && coupon.getCuisinesArr().length > 0) {
-			Cuisines[] ccc = coupon.getCuisinesArr();
+			Cuisines[] cuisines = coupon.getCuisinesArr();
 			int index = 0;
 			// Starting from the last cuisine, take at most two names while their level equals the
 			// last one's level. For example, levels [1, 2, 2] take the last two names and [2, 1]
 			// takes only the last.
-			int max = ccc[ccc.length - 1].getLevel();
-			for (int i = ccc.length - 1; i >= 0 && index < 2 && ccc[i].getLevel() == max; i--, index++) {
-				featureContent.append(ccc[i].getName()).append(" ");
+			int max = cuisines[cuisines.length - 1].getLevel();
+			for (int i = cuisines.length - 1; i >= 0 && index < 2 && cuisines[i].getLevel() == max; i--, index++) {
+				featureContent.append(cuisines[i].getName()).append(" ");
 			}
 		}
 		// The literal string "null" is treated the same as an absent circle name.
