@@ -96,7 +96,7 @@ public class PhotoPreviewActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Decoded in onResume so a new pick shows up on return. Android delivers onActivityResult
-        // just before onResume, so a path set in case 112 is already in mImgPath.
+        // just before onResume, so a path set in the album case is already in mImgPath.
         mImageView.setImageBitmap(BitmapUtils.getBitmapAutoResize(mTakeMethod,
                 mImgPath));
         MobclickAgent.onResume(this);
@@ -121,12 +121,12 @@ public class PhotoPreviewActivity extends BaseActivity {
             switch (requestCode) {
             // savePictureToFile stores the new shot as getCacheDir()/temp.jpeg, which is shown and
             // forwarded from now on.
-            case 111: // picked from camera
+            case DialogUtils.REQUEST_CAMERA: // picked from camera
                 mImgPath = DialogUtils.savePictureToFile(mContext, mTempFile, data,
                         mSdkVersion);
                 setResult(RESULT_OK);
                 break;
-            case 112: // picked from file
+            case DialogUtils.REQUEST_ALBUM: // picked from file
                 mImgPath = BitmapUtils
                         .getRealPathFromUri(data.getData(), this);
                 setResult(RESULT_OK);

@@ -229,15 +229,14 @@ public class QQWeLifeApplication extends Application {
         mOperator = tm.getNetworkOperatorName();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
-        // 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Wifi is checked last, so it
-        // wins when both are connected.
+        // Wifi is checked last, so it wins when both are connected.
         if (networkInfo != null) {
-            NetworkInfo mobileInfo = connManager.getNetworkInfo(0);
+            NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo.State state = mobileInfo != null ? mobileInfo.getState() : null;
             if (NetworkInfo.State.CONNECTED == state) {// mobile
                 mNetwork = "mobile";
             }
-            state = connManager.getNetworkInfo(1).getState();
+            state = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
             if (NetworkInfo.State.CONNECTED == state) {// wifi
                 mNetwork = "wifi";
             }

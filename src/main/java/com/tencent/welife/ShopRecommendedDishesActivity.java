@@ -164,7 +164,7 @@ public class ShopRecommendedDishesActivity extends BaseListActivity implements R
             // the saved-file branch and 1 for the picked-URI branch, and UploadActivity passes it
             // to the bitmap decoder.
             switch (requestCode) {
-                case 111: {       
+                case DialogUtils.REQUEST_CAMERA: {       
                     DialogUtils.savePictureToFile(mContext, mTempFile, data, mSdkVersion);
                     File imageFile = new File(getCacheDir(), "/temp.jpeg");
                     
@@ -182,7 +182,7 @@ public class ShopRecommendedDishesActivity extends BaseListActivity implements R
                 }                              
                     break;
                   
-                case 112: {
+                case DialogUtils.REQUEST_ALBUM: {
                     // The URI comes from the result intent, so this branch needs a non-null data.
                     Uri bitmapUri = data.getData();
                     
