@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import com.tencent.welife.cache.CacheFoodLoader;
 import com.tencent.welife.cache.CacheTypeLoader;
 import com.tencent.welife.common.BaseExpandableListActivity;
+import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
 import com.tencent.welife.helper.AccountHelper;
 import com.tencent.welife.model.Food;
@@ -151,9 +152,9 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 			if (data == null || data.size() == 0) {
 				// An empty result shows the error view only when no cached type list was found.
 				if (mCache == false) {
-					setTimeoutView(ServiceUtils.getExTxByExCode(10002), ServiceUtils
-							.getExTimeoutTxByExCode(10002), ServiceUtils
-							.getExIconByExCode(10002));
+					setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils
+							.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils
+							.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
 				}
 			} else {
 				mDataTag++;
@@ -182,9 +183,9 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 		public void onLoaded(ArrayList<Food> data) {
 			if (data == null || data.size() == 0) {
 				if (mCache == false) {
-					setTimeoutView(ServiceUtils.getExTxByExCode(10002), ServiceUtils
-							.getExTimeoutTxByExCode(10002), ServiceUtils
-							.getExIconByExCode(10002));
+					setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils
+							.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils
+							.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
 				}
 			} else {
 				initFirstFoodList(data);
@@ -239,9 +240,9 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 			if (loading) {
 				setLoadingView();
 			} else {
-				setTimeoutView(ServiceUtils.getExTxByExCode(10002), ServiceUtils
-						.getExTimeoutTxByExCode(10002), ServiceUtils
-						.getExIconByExCode(10002));
+				setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils
+						.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils
+						.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
 			}
 
 		} else {

@@ -44,10 +44,10 @@ public class ChildCouponsActivity extends BaseListActivity {
 			// Codes 1002 and 10002 pass through unchanged and all others become 151. Every path
 			// shows the timeout view, because putCouponResultsInAdapter only tests for non-null.
 			switch (ex.getCode()) {
-			case 1002:
+			case WeLifeException.RCODE_TIMEOUT:
 				putCouponResultsInAdapter(ex);
 				break;
-			case 10002:
+			case WeLifeException.RCODE_NONETWORK:
 				putCouponResultsInAdapter(ex);
 				break;
 			default:

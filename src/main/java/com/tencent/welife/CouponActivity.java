@@ -227,10 +227,10 @@ public class CouponActivity extends BaseLinearListActivity {
 		@Override
 		public void onErrorResult(WeLifeException ex) {
 			switch(ex.getCode()) {
-			case 1002:
+			case WeLifeException.RCODE_TIMEOUT:
 				putResultsInAdapter(ex);
 				break;
-			case 10002:
+			case WeLifeException.RCODE_NONETWORK:
 				putResultsInAdapter(ex);
 				break;
 			// 其他错误

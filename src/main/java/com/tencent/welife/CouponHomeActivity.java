@@ -474,7 +474,7 @@ public class CouponHomeActivity extends SlideMenuActivity implements
 			// there. Polling only continues while the location is unknown.
 			if (!NetworkUtils.checkNetwork(mContext)) {
 				setNearbyTimeoutView(ServiceUtils
-						.getExTxByExCode(10002));
+						.getExTxByExCode(WeLifeException.RCODE_NONETWORK));
 			} else if (QQWeLifeApplication.getQzLifeApplication().isLocated()
 					&& QQWeLifeApplication.getQzLifeApplication()
 							.getLocationCity().getId() == mCity.getId()) {

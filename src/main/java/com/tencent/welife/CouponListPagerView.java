@@ -74,10 +74,10 @@ public class CouponListPagerView extends ShopCouponPagerListView {
       // Codes 1002 and 10002 keep the server's own code and message. Any other error is replaced
       // by code -1 with a generic "system busy" text.
       switch (ex.getCode()) {
-      case 1002:
+      case WeLifeException.RCODE_TIMEOUT:
         putResultsInAdapter(ex);
         break;
-      case 10002:
+      case WeLifeException.RCODE_NONETWORK:
         putResultsInAdapter(ex);
         break;
       default:
@@ -403,9 +403,9 @@ public class CouponListPagerView extends ShopCouponPagerListView {
       setLoadingView(R.string.global_loading);
       mCallback.callback();
     }else{
-      setTimeoutView(ServiceUtils.getExTxByExCode(1085),
-          ServiceUtils.getExTimeoutTxByExCode(1085),
-          ServiceUtils.getExIconByExCode(1085));
+      setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+          ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+          ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
     }
   }
 

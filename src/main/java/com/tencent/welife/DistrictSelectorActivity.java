@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import com.tencent.welife.cache.CacheCommercialCirclesLoader;
 import com.tencent.welife.cache.CacheDistrictLoader;
 import com.tencent.welife.common.BaseExpandableListActivity;
+import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
 import com.tencent.welife.helper.AccountHelper;
 import com.tencent.welife.model.Type;
@@ -108,9 +109,9 @@ public class DistrictSelectorActivity extends BaseExpandableListActivity {
 			// screen.
 			if (null == result || result.size() == 0) {
 				if (!mCache) {
-					setTimeoutView(ServiceUtils.getExTxByExCode(10002),
-							ServiceUtils.getExTimeoutTxByExCode(10002),
-							ServiceUtils.getExIconByExCode(10002));
+					setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK),
+							ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK),
+							ServiceUtils.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
 					return;
 				}
 			} else {
@@ -173,9 +174,9 @@ public class DistrictSelectorActivity extends BaseExpandableListActivity {
 			if (loading) {
 				setLoadingView();
 			} else {
-				setTimeoutView(ServiceUtils.getExTxByExCode(10002),
-						ServiceUtils.getExTimeoutTxByExCode(10002),
-						ServiceUtils.getExIconByExCode(10002));
+				setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK),
+						ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK),
+						ServiceUtils.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
 			}
 			return;
 		}

@@ -253,9 +253,9 @@ public class FeedListPagerView extends PagerListView {
 			setLoadingView(R.string.global_loading);
 			mCallback.callback();
 		} else {
-			setTimeoutView(ServiceUtils.getExTxByExCode(1085),
-					ServiceUtils.getExTimeoutTxByExCode(1085),
-					ServiceUtils.getExIconByExCode(1085));
+			setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+					ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+					ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 		}
 	}
 	

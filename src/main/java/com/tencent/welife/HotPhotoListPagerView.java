@@ -472,7 +472,7 @@ public class HotPhotoListPagerView extends PagerScrollView {
 			return false;
 		} else if (!(QQWeLifeApplication.getQzLifeApplication().isLocated())
 				&& !(NetworkUtils.checkNetwork(mContext))) {
-			setTimeoutView(ServiceUtils.getExTxByExCode(1085),ServiceUtils.getExTimeoutTxByExCode(1085),ServiceUtils.getExIconByExCode(1085));
+			setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 			return false;
 		}
 		return true;

@@ -296,10 +296,10 @@ public class LandMarksSearchActivity extends BaseListActivity {
         public void onErrorResult(WeLifeException ex) {
             
             switch (ex.getCode()) {
-                case 1002:
+                case WeLifeException.RCODE_TIMEOUT:
                     putResultsInAdapter(ex);
                     break;
-                case 10002:
+                case WeLifeException.RCODE_NONETWORK:
                     putResultsInAdapter(ex);
                     break;
                 default:

@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import com.tencent.meishi.R;
 import com.tencent.welife.common.ShopCouponPagerListView;
 import com.tencent.welife.common.SlideMenuActivity;
+import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Shop;
 import com.tencent.welife.model.Type;
@@ -277,9 +278,9 @@ public class NearbyActivity extends SlideMenuActivity implements
 					&& !NetworkUtils.checkNetwork(mContext)
 					&& !QQWeLifeApplication.getQzLifeApplication().isLocated()) {
 				ShopCouponPagerListView.initDistrict(mDist);
-				mShopPagerView.setTimeoutView(ServiceUtils.getExTxByExCode(1085),
-						ServiceUtils.getExTimeoutTxByExCode(1085),
-						ServiceUtils.getExIconByExCode(1085));
+				mShopPagerView.setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+						ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+						ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 			} else {
 				mShopPagerView.request(true, mIntent);
 			}
@@ -298,9 +299,9 @@ public class NearbyActivity extends SlideMenuActivity implements
 					&& !NetworkUtils.checkNetwork(mContext)
 					&& !QQWeLifeApplication.getQzLifeApplication().isLocated()) {
 				ShopCouponPagerListView.initDistrict(mDist);
-				mCouponPagerView.setTimeoutView(ServiceUtils.getExTxByExCode(1085),
-						ServiceUtils.getExTimeoutTxByExCode(1085),
-						ServiceUtils.getExIconByExCode(1085));
+				mCouponPagerView.setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+						ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+						ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 			} else {
 				mCouponPagerView.request(true, mIntent);
 			}
@@ -613,9 +614,9 @@ public class NearbyActivity extends SlideMenuActivity implements
 					} else if (!NetworkUtils.checkNetwork(mContext)
 							&& !QQWeLifeApplication.getQzLifeApplication().isLocated()) {
 						mDynamicPagerView.setTimeoutView(
-								ServiceUtils.getExTxByExCode(1085),
-								ServiceUtils.getExTimeoutTxByExCode(1085),
-								ServiceUtils.getExIconByExCode(1085));
+								ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+								ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+								ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 					} else {
 						mDynamicPagerView.request(true);
 					}
@@ -649,9 +650,9 @@ public class NearbyActivity extends SlideMenuActivity implements
 									.isLocated()) {
 						ShopCouponPagerListView.initDistrict(mDist);
 						mShopPagerView.setTimeoutView(
-								ServiceUtils.getExTxByExCode(1085),
-								ServiceUtils.getExTimeoutTxByExCode(1085),
-								ServiceUtils.getExIconByExCode(1085));
+								ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+								ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+								ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 					} else {
 						mShopPagerView.request(true, mIntent);
 					}
@@ -680,10 +681,10 @@ public class NearbyActivity extends SlideMenuActivity implements
 						ShopCouponPagerListView.initDistrict(mDist);
 						mCouponPagerView
 								.setTimeoutView(
-										ServiceUtils.getExTxByExCode(1085),
+										ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
 										ServiceUtils
-												.getExTimeoutTxByExCode(1085),
-										ServiceUtils.getExIconByExCode(1085));
+												.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+										ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
 						mImgBtnRight.setVisibility(View.VISIBLE);
 					} else {
 						mImgBtnRight.setVisibility(View.VISIBLE);

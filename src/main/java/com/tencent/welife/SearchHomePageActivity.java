@@ -19,6 +19,7 @@ import com.tencent.welife.cache.CacheImageResizer;
 import com.tencent.welife.cache.CacheTypeLoader;
 import com.tencent.welife.cache.ImageCache;
 import com.tencent.welife.common.SlideMenuActivity;
+import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.cache.CacheLoader;
 import com.tencent.welife.database.DBOperate;
 import com.tencent.welife.helper.AccountHelper;
@@ -300,7 +301,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
 			// this call.
 			if (results==null||results.size()==0) {
 				if (!mCache) {
-					setTimeoutView(ServiceUtils.getExTxByExCode(10002), ServiceUtils.getExTimeoutTxByExCode(10002), ServiceUtils.getExIconByExCode(10002));
+					setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
 				}
 				return;
 			}
@@ -347,7 +348,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
         	// cache hit, the cached content already on screen is left as is.
         	if(results==null||results.size()==0){
         		if(!mCache){
-            		setTimeoutView(ServiceUtils.getExTxByExCode(10002), ServiceUtils.getExTimeoutTxByExCode(10002), ServiceUtils.getExIconByExCode(10002));
+            		setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_NONETWORK), ServiceUtils.getExIconByExCode(WeLifeException.RCODE_NONETWORK));
         		}
 	            return;
 	        }

@@ -476,10 +476,10 @@ public class SearchKeyActivity extends BaseActivity implements View.OnClickListe
         public void onErrorResult(WeLifeException ex) {
             // Every error code, listed or not, goes to the same error display.
             switch (ex.getCode()) {
-            case 1002:
+            case WeLifeException.RCODE_TIMEOUT:
                 putResultsInAdapter(ex);
                 break;
-            case 10002:
+            case WeLifeException.RCODE_NONETWORK:
                 putResultsInAdapter(ex);
                 break;
             default:

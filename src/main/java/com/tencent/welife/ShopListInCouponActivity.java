@@ -68,10 +68,10 @@ public class ShopListInCouponActivity extends BaseListActivity {
 		public void onErrorResult(WeLifeException ex) {
 			int code = ex.getCode();
 			switch (code) {
-			case 1002:
+			case WeLifeException.RCODE_TIMEOUT:
 				putResultsInAdapter(ex);
 				break;
-			case 10002:
+			case WeLifeException.RCODE_NONETWORK:
 				putResultsInAdapter(ex);
 				break;
 			default:

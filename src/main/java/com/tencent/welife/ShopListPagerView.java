@@ -128,11 +128,11 @@ public class ShopListPagerView extends ShopCouponPagerListView {
         @Override
         public void onErrorResult(WeLifeException ex) {
             switch (ex.getCode()) {
-                case 1002:
+                case WeLifeException.RCODE_TIMEOUT:
                     putResultsInAdapter(ex);
                     break;
 
-                case 10002:
+                case WeLifeException.RCODE_NONETWORK:
                     putResultsInAdapter(ex);
                     break;
 
@@ -446,9 +446,9 @@ public class ShopListPagerView extends ShopCouponPagerListView {
             setLoadingView(R.string.global_loading);
             mCallback.callback();
         } else {
-            setTimeoutView(ServiceUtils.getExTxByExCode(1085),
-                    ServiceUtils.getExTimeoutTxByExCode(1085),
-                    ServiceUtils.getExIconByExCode(1085));
+            setTimeoutView(ServiceUtils.getExTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+                    ServiceUtils.getExTimeoutTxByExCode(WeLifeException.RCODE_LOCATED_FAILED),
+                    ServiceUtils.getExIconByExCode(WeLifeException.RCODE_LOCATED_FAILED));
         }
 
     }

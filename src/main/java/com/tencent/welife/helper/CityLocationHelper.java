@@ -158,7 +158,7 @@ public class CityLocationHelper {
 				mCallback.onCallback(
 										-1, null);
 				
-			} else if (ex.getCode() == 10002) {
+			} else if (ex.getCode() == WeLifeException.RCODE_NONETWORK) {
 				
 				mCallback.onCallback(
 										-1, null);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.tencent.meishi.R;
 import com.tencent.welife.QQWeLifeApplication;
+import com.tencent.welife.common.WeLifeException;
 
 public class ServiceUtils {
 
@@ -62,10 +63,10 @@ public class ServiceUtils {
 	 */
 	public static int getExIconByExCode(int exCode) {
 		switch (exCode) {
-			case 1002:
-			case 10002:
+			case WeLifeException.RCODE_TIMEOUT:
+			case WeLifeException.RCODE_NONETWORK:
 				return R.drawable.v_ic_network_error;
-			case 1085:
+			case WeLifeException.RCODE_LOCATED_FAILED:
 				return R.drawable.v_ic_located_error;
 			default:
 				return R.drawable.v_ic_null_error;
@@ -74,10 +75,10 @@ public class ServiceUtils {
 
 	public static int getExTxByExCode(int exCode) {
 		switch (exCode) {
-			case 1002:
-			case 10002:
+			case WeLifeException.RCODE_TIMEOUT:
+			case WeLifeException.RCODE_NONETWORK:
 				return R.string.network_error;
-			case 1085:
+			case WeLifeException.RCODE_LOCATED_FAILED:
 				return R.string.located_failed_title;
 			default:
 				return R.string.empty_result;
@@ -86,10 +87,10 @@ public class ServiceUtils {
 
 	public static int getExTimeoutTxByExCode(int exCode) {
 		switch (exCode) {
-			case 1002:
-			case 10002:
+			case WeLifeException.RCODE_TIMEOUT:
+			case WeLifeException.RCODE_NONETWORK:
 				return R.string.list_timeout_button2;
-			case 1085:
+			case WeLifeException.RCODE_LOCATED_FAILED:
 				return R.string.located_failed_message;
 			default:
 				return R.string.empty_default;

@@ -60,14 +60,14 @@ public class MsServiceHelper {
             // reported as 1002 with the timeout message.
             if (object instanceof WeLifeException) {
                 WeLifeException exObject = (WeLifeException) object;
-                if (exObject.getCode() == 10002) {
+                if (exObject.getCode() == WeLifeException.RCODE_NONETWORK) {
                 	// On every error path, onService gets null before onErrorResult. It only gets
                 	// the response on success.
                 	mCallback.onService(null);
                     mCallback.onErrorResult((WeLifeException) object);
                 } else {
                 	mCallback.onService(null);
-                    mCallback.onErrorResult(new WeLifeException(1002, TIME_OUT_MSG));
+                    mCallback.onErrorResult(new WeLifeException(WeLifeException.RCODE_TIMEOUT, TIME_OUT_MSG));
                 }
 
             } else {
@@ -81,9 +81,9 @@ public class MsServiceHelper {
                     	mCallback.onService(response);
                         mCallback.onActionResult(response);
                         break;
-                    case 1002:
+                    case WeLifeException.RCODE_TIMEOUT:
                     	mCallback.onService(null);
-                        mCallback.onErrorResult(new WeLifeException(1002, TIME_OUT_MSG));
+                        mCallback.onErrorResult(new WeLifeException(WeLifeException.RCODE_TIMEOUT, TIME_OUT_MSG));
                         break;
                     // Upgrade required: the force-upgrade flag and URL are stored before the
                     // callbacks run, so callbacks already see them.
@@ -161,7 +161,7 @@ public class MsServiceHelper {
      */
     public void sendToServiceMsg() {
         if (!NetworkUtils.checkNetwork(context)) {
-            WeLifeException ex = new WeLifeException(10002, "没有可用网络,确认有网后");
+            WeLifeException ex = new WeLifeException(WeLifeException.RCODE_NONETWORK, "没有可用网络,确认有网后");
             Message message = mHandler.obtainMessage(10001, ex);
             message.sendToTarget();
         } else {
@@ -191,13 +191,13 @@ public class MsServiceHelper {
         try {
             serviceProxy.sendToServiceMsg(toServiceMsg);
         } catch (RemoteException e) {
-            mHandler.obtainMessage(0, new WeLifeException(1002, TIME_OUT_MSG)).sendToTarget();
+            mHandler.obtainMessage(0, new WeLifeException(WeLifeException.RCODE_TIMEOUT, TIME_OUT_MSG)).sendToTarget();
         }
     }
     
     public void sendToServiceMsg(final RequestHead requestHead) {
         if (!NetworkUtils.checkNetwork(context)) {
-            WeLifeException ex = new WeLifeException(10002, "没有可用网络,确认有网后");
+            WeLifeException ex = new WeLifeException(WeLifeException.RCODE_NONETWORK, "没有可用网络,确认有网后");
             Message message = mHandler.obtainMessage(10001, ex);
             message.sendToTarget();
         } else {
@@ -222,7 +222,7 @@ public class MsServiceHelper {
         try {
             serviceProxy.sendToServiceMsg(requestHead);
         } catch (RemoteException e) {
-            mHandler.obtainMessage(0, new WeLifeException(1002, TIME_OUT_MSG)).sendToTarget();
+            mHandler.obtainMessage(0, new WeLifeException(WeLifeException.RCODE_TIMEOUT, TIME_OUT_MSG)).sendToTarget();
         }
     }
     
