@@ -192,7 +192,7 @@ public class CouponListPagerView extends ShopCouponPagerListView {
           ServiceUtils.getExTimeoutTxByExCode(ex.getCode()),
           ServiceUtils.getExIconByExCode(ex.getCode()));
     } else if (ex != null) {
-      mCouponListAdapter.setMoreState(3, exCouponCallback, ex.getMessage());
+      mCouponListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exCouponCallback, ex.getMessage());
       mCouponListAdapter.setValue(couponPage.getResult());
     } else if (couponPage.isEmptyResult()) {
       mListView.setAdapter(new EmptyAdapter());

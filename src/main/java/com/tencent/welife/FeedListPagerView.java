@@ -292,7 +292,7 @@ public class FeedListPagerView extends PagerListView {
 			// the first page, the whole list is replaced by the timeout view.
 			if (page.getPageNo() > 1) {
 				dynamicListAdapter.setValue(page.getResult());
-				dynamicListAdapter.setMoreState(3, exceptionPageCallback, we.getMessage());
+				dynamicListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exceptionPageCallback, we.getMessage());
 			} else {
 				mListView.setAdapter(new EmptyAdapter());
 				setTimeoutView(we.getMessage());

@@ -364,7 +364,7 @@ public class LandMarksSearchActivity extends BaseListActivity {
             mListView.setAdapter(new EmptyAdapter());
             setTimeoutView(ex.getMessage());
         } else if (ex != null) {
-            mShopListAdapter.setMoreState(3, exShopCallback,ex.getMessage());    //ERROR
+            mShopListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exShopCallback,ex.getMessage());    //ERROR
             mShopListAdapter.setValue(shopPage.getResult());
         } else if(shopPage.isEmptyResult()){
             mListView.setAdapter(new EmptyAdapter());

@@ -212,7 +212,7 @@ public class NotificationListActivity extends BaseListActivity implements
             setTimeoutView(ex.getMessage());
         } else if (null != ex) {
             mListAdapter.setValues(page.getResult());
-            mListAdapter.setMoreState(3, exCallback, ex.getMessage());
+            mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exCallback, ex.getMessage());
         } else if (page.isEmptyResult()) {
             mListView.setAdapter(new EmptyAdapter());
             setEmptyView(this.getResources().getString(

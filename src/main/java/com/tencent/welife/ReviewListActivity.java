@@ -188,7 +188,7 @@ public class ReviewListActivity extends BaseListActivity {
 			// row with a retry callback. On the first page the list is replaced by the timeout
 			// view, and onTimeout reloads everything.
 			if (page.getPageNo() > 1) {// 非首次加载
-				mListAdapter.setMoreState(3,exceptionPageCallback, ex.getMessage());
+				mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,exceptionPageCallback, ex.getMessage());
 				mListAdapter.setValue(page.getResult());
 				return;
 			} else {

@@ -343,7 +343,7 @@ public class SearchKeyActivity extends BaseActivity implements View.OnClickListe
             mPunchCardShopList.setAdapter(new EmptyAdapter());
 
         } else if (ex != null) {
-            mPunchCardShopListAdapter.setMoreState(3,
+            mPunchCardShopListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
                     exShopCallback, ex.getMessage());
 
             mPunchCardShopListAdapter.setValue(shopPage.getResult());

@@ -127,7 +127,7 @@ public class ShopListInCouponActivity extends BaseListActivity {
 			setTimeoutView(ex.getMessage());
 		} else if (ex != null) {
 			// 出现异常后，列表仍保留原有的数据
-			mShopListAdapter.setMoreState(3,
+			mShopListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
 					exShopCallback, ex.getMessage());
 			mShopListAdapter.setValue(shopPage.getResult());
 		} else if (shopPage.isEmptyResult()) {

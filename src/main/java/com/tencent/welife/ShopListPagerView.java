@@ -157,7 +157,7 @@ public class ShopListPagerView extends ShopCouponPagerListView {
                     ServiceUtils.getExTimeoutTxByExCode(weLifeException.getCode()),
                     ServiceUtils.getExIconByExCode(weLifeException.getCode()));
         } else if (weLifeException != null) {
-            mShopListAdapter.setMoreState(3, exShopCallback,
+            mShopListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exShopCallback,
                     weLifeException.getMessage());
             mShopListAdapter.setValue(page.getResult());
         } else if (page.isEmptyResult()) {
@@ -401,7 +401,7 @@ public class ShopListPagerView extends ShopCouponPagerListView {
             mStateHolder.minDistance = minDistance;
             mStateHolder.maxDistance = maxDistance;
             if (mShopListAdapter != null) {
-                mShopListAdapter.setMoreState(0);
+                mShopListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EMPTY);
                 mShopListAdapter.setValue(new ArrayList<Shop>());
             }
             initShopSearchRequest(true);

@@ -234,7 +234,7 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 			this.mListView.setAdapter(new EmptyAdapter());
 			setTimeoutView(ex.getMessage());
 		} else if (ex != null) {
-			this.mListAdapter.setMoreState(3,
+			this.mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
 					this.exCallback, ex.getMessage());
 			this.mListAdapter.setValue(photoPage.getResult());
 		} else if (photoPage.isEmptyResult()
@@ -467,7 +467,7 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 			this.selected = selectedTab;
 			this.loading.setVisibility(View.VISIBLE);
 			this.errorView.setVisibility(View.GONE);
-			mListAdapter.setMoreState(0);
+			mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EMPTY);
 			mListAdapter.setValue(new ArrayList<Photo>());
 			mTabAdapter.setSelectedTab(this.mSelectedTab);
 			executeSearchTask(true);
@@ -486,7 +486,7 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 			// Past the first page, the photos already loaded are pushed back into the list adapter
 			// with retry state 3. Otherwise the list is swapped for the empty adapter.
 			if (ShopPhotoListActivity.this.mStateHolder.photoPage.getPageNo() > 1) {
-				ShopPhotoListActivity.this.mListAdapter.setMoreState(3,
+				ShopPhotoListActivity.this.mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
 						ShopPhotoListActivity.this.exCallback, ex.getMessage());
 				ShopPhotoListActivity.this.mListAdapter.setValue(ShopPhotoListActivity.this.mStateHolder.photoPage.getResult());
 			} else {
@@ -542,7 +542,7 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 		public void onErrorResult(WeLifeException ex) {
 
 			if (ShopPhotoListActivity.this.mStateHolder.photoPage.getPageNo() > 1) {
-				ShopPhotoListActivity.this.mListAdapter.setMoreState(3,
+				ShopPhotoListActivity.this.mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
 						ShopPhotoListActivity.this.exCallback, ex.getMessage());
 				ShopPhotoListActivity.this.mListAdapter.setValue(ShopPhotoListActivity.this.mStateHolder.photoPage.getResult());
 			} else {
@@ -593,7 +593,7 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 		public void onErrorResult(WeLifeException ex) {
 
 			if (ShopPhotoListActivity.this.mStateHolder.photoPage.getPageNo() > 1) {
-				ShopPhotoListActivity.this.mListAdapter.setMoreState(3,
+				ShopPhotoListActivity.this.mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
 						ShopPhotoListActivity.this.exCallback, ex.getMessage());
 				ShopPhotoListActivity.this.mListAdapter.setValue(ShopPhotoListActivity.this.mStateHolder.photoPage.getResult());
 			} else {

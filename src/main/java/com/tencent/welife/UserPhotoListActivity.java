@@ -165,7 +165,7 @@ public class UserPhotoListActivity extends BaseListActivity implements PhotoList
                 // the more row with a retry. On page 1 the whole list becomes the timeout view,
                 // whose retry is onTimeout.
                 if (mStateHolder.photoPage.getPageNo() > 1) {
-                    mListAdapter.setMoreState(3, exCallback, wle.getMessage());
+                    mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exCallback, wle.getMessage());
                     mListAdapter.setValue(mStateHolder.photoPage.getResult());
                 } else {
                     mListView.setAdapter(new EmptyAdapter());
@@ -242,7 +242,7 @@ public class UserPhotoListActivity extends BaseListActivity implements PhotoList
             mListView.setAdapter(new EmptyAdapter());
             setTimeoutView(exception.getMessage());
         } else if (!photoPage.isEmptyResult() && exception != null) {
-            mListAdapter.setMoreState(3, exCallback, exception.getMessage());
+            mListAdapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION, exCallback, exception.getMessage());
             mListAdapter.setValue(photoPage.getResult());
         } else if (photoPage.isEmptyResult()) {
             mListView.setAdapter(new EmptyAdapter());

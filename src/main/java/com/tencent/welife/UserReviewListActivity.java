@@ -105,7 +105,7 @@ public class UserReviewListActivity extends BaseListActivity {
 			// "more" footer with a retry callback. A failure on page 1 replaces the list with the
 			// timeout view.
 			if (mStateHolder.mshopPage.getPageNo() > 1) {
-				adapter.setMoreState(3,
+				adapter.setMoreState(MoreBaseAdapter.MORE_STATE_EXCEPTION,
 						exceptionPageCallback, ex.getMessage());
 				adapter.setValues(page.getResult());
 			} else {
