@@ -66,9 +66,9 @@ public class BaseServiceConnManager {
                 ConnInfoCenter.setConnInfo(ConnectivityManager.TYPE_MOBILE);
             }
         } else {
-            // -1 marks that there is no active network. Other network types leave the previously
-            // stored value unchanged.
-            ConnInfoCenter.setConnInfo(-1);
+            // NO_CONNECTION marks that there is no active network. Other network types leave the
+            // previously stored value unchanged.
+            ConnInfoCenter.setConnInfo(ConnInfoCenter.NO_CONNECTION);
         }
     }
 
