@@ -11,6 +11,7 @@ import com.tencent.welife.cache.CacheImageFetcher;
 import com.tencent.welife.cache.CacheImageResizer;
 import com.tencent.welife.cache.ImageCache;
 import com.tencent.welife.common.BaseListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.model.ChildCoupons;
 import com.tencent.welife.model.Coupon;
@@ -68,7 +69,7 @@ public class ChildCouponsActivity extends BaseListActivity {
 			// A non-zero server code becomes code 2006 and takes the error path.
 			if (errorCode != 0) {
 				onErrorResult(new WeLifeException(
-						2006,
+						WeLifeConstants.RCODE_ERROR,
 						"返回错误信息"));
 
 			} else {

@@ -29,6 +29,7 @@ import com.tencent.welife.cache.CacheImageFetcher;
 import com.tencent.welife.cache.CacheImageResizer;
 import com.tencent.welife.cache.ImageCache;
 import com.tencent.welife.common.BaseLinearListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Cuisines;
@@ -265,7 +266,7 @@ public class CouponActivity extends BaseLinearListActivity {
 
 				} catch (Exception e) {
 					e.printStackTrace();
-					onErrorResult(new WeLifeException(2006, "返回错误信息"));
+					onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
 					return;
 				}
 
@@ -275,7 +276,7 @@ public class CouponActivity extends BaseLinearListActivity {
 			} else {
 				// A non-zero error code is turned into an exception with code 2006 and shown
 				// through the error view.
-				onErrorResult(new WeLifeException(2006, "返回错误信息"));
+				onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
 			}
 		}
 	};

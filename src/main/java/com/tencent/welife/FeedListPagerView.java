@@ -12,6 +12,7 @@ import com.tencent.meishi.R;
 import com.tencent.welife.bean.ReviewBeanByPB;
 import com.tencent.welife.common.BaseActivity;
 import com.tencent.welife.common.PagerListView;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -320,7 +321,7 @@ public class FeedListPagerView extends PagerListView {
 						dynamicRsp = ReviewBeanByPB.getDynamicReview(FeedListnearbyResponse.Feed_ListNearby.parseFrom(singleRspnse.getResult()));
 					} catch (InvalidProtocolBufferException e) {
 						e.printStackTrace();
-						onErrorResult(new WeLifeException(2006, "系统繁忙"));
+						onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
 						return;
 					}
 					// Set on success only, which stops request() from loading again.
@@ -347,7 +348,7 @@ public class FeedListPagerView extends PagerListView {
 					break;
 				}
 				default:
-					onErrorResult(new WeLifeException(2006, "系统繁忙"));
+					onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
 				}
 			}
 		}

@@ -16,6 +16,7 @@ import com.tencent.welife.cache.CacheImageFetcher;
 import com.tencent.welife.cache.CacheImageResizer;
 import com.tencent.welife.cache.ImageCache;
 import com.tencent.welife.common.BaseActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.helper.PageHelper;
 import com.tencent.welife.model.PhotoInfo;
@@ -149,7 +150,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
                 putIntoAdapter();
             } else {
                 // Non-zero codes go to onErrorResult.
-                onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
             }
         }
 

@@ -215,7 +215,7 @@ public class HotPhotoListPagerView extends PagerScrollView {
 					mShopTotalNumber = photoInfoRsp.getTotalNumber();
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
-					onErrorResult(new WeLifeException(2006, "系统繁忙"));
+					onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
 					return;
 				}
 				
@@ -237,7 +237,7 @@ public class HotPhotoListPagerView extends PagerScrollView {
 					setEmptyView(R.string.empty_result,R.string.empty_default, R.drawable.v_ic_null_error);
 				}
 			} else {
-				onErrorResult(new WeLifeException(2006, "系统繁忙"));
+				onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
 			}
 		}
 	};

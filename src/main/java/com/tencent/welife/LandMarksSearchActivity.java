@@ -331,7 +331,7 @@ public class LandMarksSearchActivity extends BaseListActivity {
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
                 mLoadingView.setVisibility(View.GONE);
-                onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
                 return;
             }
        

@@ -20,6 +20,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.meishi.R;
 import com.tencent.welife.bean.NotificationBeanByPB;
 import com.tencent.welife.common.BaseListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -289,7 +290,7 @@ public class NotificationListActivity extends BaseListActivity implements
                                 .getUserNotificationList(notiListByUserViaMobile);
                     } catch (InvalidProtocolBufferException e) {
                         e.printStackTrace();
-                        onErrorResult(new WeLifeException(2006,("返回错误信息")));
+                        onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR,("返回错误信息")));
                         return;
                     }
 
@@ -302,7 +303,7 @@ public class NotificationListActivity extends BaseListActivity implements
 
                     putResultsInAdapter(null);
                 } else {
-                    onErrorResult(new WeLifeException(2006,("返回错误信息")));
+                    onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR,("返回错误信息")));
                 }
             }
         }

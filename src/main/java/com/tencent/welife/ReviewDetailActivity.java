@@ -16,6 +16,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.meishi.R;
 import com.tencent.welife.bean.ReviewBeanByPB;
 import com.tencent.welife.common.BaseActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.model.Review;
@@ -89,7 +90,7 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
         public void onActionResult(ResponseWrapper responseWrapper) {
             Response.SingleResponse single = responseWrapper.getMultiResult().getResult(0);
             if (single.getErrCode() != 0) {
-                onErrorResult(new WeLifeException(2006, "返回错误信息"));
+                onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
                 return;
             }
             Review review = null;
@@ -98,7 +99,7 @@ public class ReviewDetailActivity extends BaseActivity implements QueueManagerSe
                     review = ReviewBeanByPB.getMineReviewByShop(ReviewGetminebyshopResponse.Review_GetMineByShop
                             .parseFrom(single.getResult()));
                 } catch (InvalidProtocolBufferException e) {
-                    onErrorResult(new WeLifeException(2006, "返回错误信息"));
+                    onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
                     return;
                 }
             }

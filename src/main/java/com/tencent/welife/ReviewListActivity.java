@@ -12,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.meishi.R;
 import com.tencent.welife.bean.ReviewBeanByPB;
 import com.tencent.welife.common.BaseListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -297,7 +298,7 @@ public class ReviewListActivity extends BaseListActivity {
 				errorCode = reviewResponse.getErrCode();
 				if (errorCode != 0) {
 					WeLifeException ex = null;
-					ex = new WeLifeException(2006,"返回错误信息");
+					ex = new WeLifeException(WeLifeConstants.RCODE_ERROR,"返回错误信息");
 					onErrorResult(ex);
 					break;
 				}
@@ -333,13 +334,13 @@ public class ReviewListActivity extends BaseListActivity {
 					}
 				} catch (InvalidProtocolBufferException e1) {
 					e1.printStackTrace();
-					onErrorResult(new WeLifeException(2006,
+					onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR,
 									"返回错误信息"));
 					break;
 				}
 				errorCode = reviewResponse.getErrCode();
 				if (errorCode != 0) {
-					onErrorResult(new WeLifeException(2006,
+					onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR,
 									"返回错误信息"));
 				} else {
 					// The page commits only when the list result has errCode 0.

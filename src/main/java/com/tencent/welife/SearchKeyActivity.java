@@ -28,6 +28,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.meishi.R;
 import com.tencent.welife.bean.ShopBeanByPB;
 import com.tencent.welife.common.BaseActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -506,7 +507,7 @@ public class SearchKeyActivity extends BaseActivity implements View.OnClickListe
                 }
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
-                onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
                 return;
             }
 

@@ -185,7 +185,7 @@ public class ShopActivity extends BaseLinearListActivity {
 			// Without the shop itself there is nothing to show; the other parts are optional.
 			ByteString shopResult = getResult(results, 0);
 			if (shopResult == null) {
-				onErrorResult(new WeLifeException(2006, "返回错误信息"));
+				onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
 				return;
 			}
 			try {
@@ -210,7 +210,7 @@ public class ShopActivity extends BaseLinearListActivity {
 				mShop = shop;
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
-				onErrorResult(new WeLifeException(2006, "返回错误信息"));
+				onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
 				return;
 			}
 			mTextViewTitle.setText(getTitleName());

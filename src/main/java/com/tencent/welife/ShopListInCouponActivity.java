@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.meishi.R;
 import com.tencent.welife.bean.CouponBeanByPB;
 import com.tencent.welife.common.BaseListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -99,7 +100,7 @@ public class ShopListInCouponActivity extends BaseListActivity {
 				mCouponListShopNum = shopRsp.getTotalNumber();
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
-				putResultsInAdapter(new WeLifeException(2006, "返回错误信息"));
+				putResultsInAdapter(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
 				return;
 			}
 

@@ -11,6 +11,7 @@ import com.tencent.meishi.R;
 import com.tencent.welife.bean.CityBeanByPB;
 import com.tencent.welife.bean.ShopBeanByPB;
 import com.tencent.welife.common.ShopCouponPagerListView;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -113,7 +114,7 @@ public class ShopListPagerView extends ShopCouponPagerListView {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
-                    onErrorResult(new WeLifeException(2006, "系统繁忙"));
+                    onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "系统繁忙"));
                     return;
                 }
 

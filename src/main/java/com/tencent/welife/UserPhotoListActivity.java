@@ -12,6 +12,7 @@ import com.tencent.meishi.R;
 import com.tencent.welife.bean.PhotoBeanByPB;
 import com.tencent.welife.cache.CacheConfigLoader;
 import com.tencent.welife.common.BaseListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -185,7 +186,7 @@ public class UserPhotoListActivity extends BaseListActivity implements PhotoList
                 int rert = singleResponse.getErrCode();
                 if (rert != 0) {
                     // Any nonzero errCode takes the error path with code 2006 and a fixed message.
-                    onErrorResult(new WeLifeException(2006, "返回错误信息"));
+                    onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR, "返回错误信息"));
                 } else {
                     try {
                         PhotoListbyuserResponse.Photo_ListByUser response = PhotoListbyuserResponse.Photo_ListByUser

@@ -12,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.meishi.R;
 import com.tencent.welife.bean.ReviewBeanByPB;
 import com.tencent.welife.common.BaseListActivity;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
@@ -132,7 +133,7 @@ public class UserReviewListActivity extends BaseListActivity {
 					} catch (InvalidProtocolBufferException e) {
 						e.printStackTrace();
 						// A parse failure takes the same error path as a non-zero error code.
-						onErrorResult(new WeLifeException(2006,"返回错误信息"));
+						onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR,"返回错误信息"));
 						return;
 					}
 					// Result, more state and commit are applied to the page before the adapter
@@ -143,7 +144,7 @@ public class UserReviewListActivity extends BaseListActivity {
 					putResultsInAdapter();
 					break;
 				default:
-					onErrorResult(new WeLifeException(2006,"返回错误信息"));
+					onErrorResult(new WeLifeException(WeLifeConstants.RCODE_ERROR,"返回错误信息"));
 				}
 			}
 		}

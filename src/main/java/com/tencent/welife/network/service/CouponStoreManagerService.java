@@ -20,6 +20,7 @@ import com.tencent.welife.cache.CacheCouponImage;
 import com.tencent.welife.cache.CacheImageFetcher;
 import com.tencent.welife.cache.CacheImageResizer;
 import com.tencent.welife.cache.ImageCache;
+import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Message;
@@ -379,7 +380,7 @@ public class CouponStoreManagerService extends Service {
 
             if (couponGetSingleResp.getErrCode() != 0) {
                 onErrorResult(new WeLifeException(
-                        2006, "返回错误信息"));
+                        WeLifeConstants.RCODE_ERROR, "返回错误信息"));
             } else {
                 try {
                     CouponGetResponse.Coupon_Get couponGetResp = CouponGetResponse.Coupon_Get
@@ -405,7 +406,7 @@ public class CouponStoreManagerService extends Service {
                 } catch (Exception e) {
                     e.printStackTrace();
                     onErrorResult(new WeLifeException(
-                            2006, "返回错误信息"));
+                            WeLifeConstants.RCODE_ERROR, "返回错误信息"));
                 }
             }
         }
