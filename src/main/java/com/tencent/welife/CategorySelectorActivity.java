@@ -84,7 +84,7 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 	/** 检查缓存存在，获得第一次加载的分类 */
 	private void initFirstTypeList() {
 		// 首先加载缓存,没有缓存时标记为未缓存
-		mAllType = (ArrayList<Type>) mAllTypeCacheLoader.loadCache(mCity.getId());
+		mAllType = mAllTypeCacheLoader.loadCache(mCity.getId());
 
 		if (mAllType != null) {
 			mDataTag++;
@@ -108,7 +108,7 @@ public class CategorySelectorActivity extends BaseExpandableListActivity {
 
 	/** 请求美食缓存 */
 	private void initFoodList() {
-		ArrayList<Food> foodList = (ArrayList<Food>) mCacheFoodLoader.loadCache(mCity.getId());
+		ArrayList<Food> foodList = mCacheFoodLoader.loadCache(mCity.getId());
 		if (foodList != null) {
 			initFirstFoodList(foodList);
 		}

@@ -108,7 +108,7 @@ public class CityAllActivity extends BaseActivity implements
 	 * mCityCallback delivers a list.
 	 */
 	private void initCityList() {
-		ArrayList<City> list = (ArrayList<City>) mCacheCityLoader
+		ArrayList<City> list = mCacheCityLoader
 				.loadCache(null);
 		if (list != null) {
 			mCityList = list;

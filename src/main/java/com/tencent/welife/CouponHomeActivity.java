@@ -140,7 +140,7 @@ public class CouponHomeActivity extends SlideMenuActivity implements
 
 		// A non-empty cached list skips the global loading view. The cached grid is built in
 		// onStart, and the network request is still sent so the cache can be refreshed.
-		mCacheHotCouponList = (ArrayList<Coupon>) mCouponCache.loadCache(mCity.getId());
+		mCacheHotCouponList = mCouponCache.loadCache(mCity.getId());
 		if (mCacheHotCouponList != null && mCacheHotCouponList.size() > 0) {
 			mCache = true;
 		} else {

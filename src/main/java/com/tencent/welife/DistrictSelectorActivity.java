@@ -78,7 +78,7 @@ public class DistrictSelectorActivity extends BaseExpandableListActivity {
     private void initBigDistList() {
     	// A cached district list counts only if it is non-empty. Otherwise mCache is cleared, so
     	// an empty network result shows the timeout view.
-    	mBigDist = (ArrayList<Type>)mBigDistCacheLoader.loadCache(mCity.getId());
+    	mBigDist = mBigDistCacheLoader.loadCache(mCity.getId());
     	if ((null != mBigDist) && (mBigDist.size() > 0)) {
     		mDataTag++;
     		if (mDataTag == 2) {
@@ -91,7 +91,7 @@ public class DistrictSelectorActivity extends BaseExpandableListActivity {
     }
     
     private void initDistList() {
-    	mDist = (ArrayList<Type>)mDistCacheLoader.loadCache(mCity.getId());
+    	mDist = mDistCacheLoader.loadCache(mCity.getId());
     	// Unlike the districts, an empty circle list still counts as loaded; only null does not.
     	if (null != mDist) {
     		mDataTag++;

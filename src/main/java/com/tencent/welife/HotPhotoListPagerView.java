@@ -155,7 +155,7 @@ public class HotPhotoListPagerView extends PagerScrollView {
 					column_height[columnIndex] = column_height[columnIndex] + h; // 更新列高
 
 					pins.put(v.getId(), f); // 添加进HashMap，id -> pid
-					LinearLayout item = (LinearLayout) waterfall_items
+					LinearLayout item = waterfall_items
 							.get(columnIndex);
 					item.addView(v); // 添加进相应的列中
 					// lineIndex starts at -1, so the first picture gets index 0. That keeps the
@@ -252,7 +252,7 @@ public class HotPhotoListPagerView extends PagerScrollView {
                 if (!(QQWeLifeApplication.getQzLifeApplication().isLocated())) {
                         handler.postDelayed(locatingRunnable, 500);
                 } else {
-                        handler.removeCallbacks((Runnable) locatingRunnable);
+                        handler.removeCallbacks(locatingRunnable);
                         HotPhotoListPagerView.this.request(true);
                 }
         }
@@ -467,8 +467,8 @@ public class HotPhotoListPagerView extends PagerScrollView {
 		if (!(QQWeLifeApplication.getQzLifeApplication().isLocated())
 				&& NetworkUtils.checkNetwork(mContext)) {
 			setLoadingView(R.string.locating);
-			handler.removeCallbacks((Runnable) locatingRunnable);
-			handler.postDelayed((Runnable) locatingRunnable, 500);
+			handler.removeCallbacks(locatingRunnable);
+			handler.postDelayed(locatingRunnable, 500);
 			return false;
 		} else if (!(QQWeLifeApplication.getQzLifeApplication().isLocated())
 				&& !(NetworkUtils.checkNetwork(mContext))) {

@@ -111,7 +111,7 @@ public class LandMarksSearchActivity extends BaseListActivity {
         
         mTextViewTitle.setText(mLandmark.getLandmarkName());
         
-        mFilterView = (View)((Activity)mContext).findViewById(R.id.filter_view_with_landmark);
+        mFilterView = ((Activity)mContext).findViewById(R.id.filter_view_with_landmark);
         
         mTypeFilterLayout = (LinearLayout)((Activity)mContext).findViewById(R.id.type_filter);
         mOrderFilterLayout = (LinearLayout)((Activity)mContext).findViewById(R.id.order_filter);

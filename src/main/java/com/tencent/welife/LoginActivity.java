@@ -220,8 +220,8 @@ public class LoginActivity extends SlideMenuActivity implements View.OnClickList
         
         // This local shadows the loginUin field, which stays unchanged until submit or the
         // stored-signature path sets it.
-        long loginUin = (long)getIntent().getLongExtra("UIN", 0);
-        int loginFlag = (int)getIntent().getIntExtra("KEY_FLAG", 0);
+        long loginUin = getIntent().getLongExtra("UIN", 0);
+        int loginFlag = getIntent().getIntExtra("KEY_FLAG", 0);
         if (loginUin > 0) {
             mUin.setText(String.valueOf(loginUin));
             // Flag 2001 only shows a prompt. The else branch clears the password, which the
@@ -407,7 +407,7 @@ public class LoginActivity extends SlideMenuActivity implements View.OnClickList
                 // The signature is copied before being stored as the client key; the
                 // stored-signature path in doInBackground turns this key back into bytes with
                 // MSUtils.getBytes.
-                byte[] save_pwd = (byte[]) userSigInfo._userPasswdSig.clone();
+                byte[] save_pwd = userSigInfo._userPasswdSig.clone();
                 AccountHelper accountHelper = QQWeLifeApplication.getQzLifeApplication().getAccountHelper();
                 // An existing record is reused so its other fields are kept; a new one is created
                 // the first time a uin logs in.

@@ -220,7 +220,7 @@ public class NotificationDetailActivity extends BaseActivity {
 		public void onActionResult(ResponseWrapper response) {
 			// Only the first result of the multi-response is read, because exactly one request was
 			// added to it.
-			Response.SingleResponse singleRsp = (Response.SingleResponse) response.getMultiResult().getResultList().get(0);
+			Response.SingleResponse singleRsp = response.getMultiResult().getResultList().get(0);
 			if (singleRsp != null) {
 				int errCode = singleRsp.getErrCode();// 获取错误代码
 				// The per-request error code, not the transport, decides whether the result is

@@ -274,7 +274,7 @@ public class NotificationListActivity extends BaseListActivity implements
         @Override
         public void onActionResult(ResponseWrapper responseWrapper) {
             // Only the first result is read, since sendRequest adds exactly one request.
-            Response.SingleResponse sr = (Response.SingleResponse) responseWrapper
+            Response.SingleResponse sr = responseWrapper
                     .getMultiResult().getResultList().get(0);
             // The total count that setMoreState uses to decide whether more pages are offered.
             int iTotalItem = 0;
@@ -544,7 +544,7 @@ public class NotificationListActivity extends BaseListActivity implements
 
             dismissProgressDialog();
             try {
-                Response.SingleResponse singleResponse = (Response.SingleResponse) responseWrapper
+                Response.SingleResponse singleResponse = responseWrapper
                         .getSingleResultList().get(0);
                 NotificationRemoveResponse.Notification_Remove remove = NotificationRemoveResponse.Notification_Remove
                         .parseFrom(singleResponse.getResult());
@@ -555,7 +555,7 @@ public class NotificationListActivity extends BaseListActivity implements
                     //fail
                     ToastUtils.show(
                             mContext,
-                            ((Response.SingleResponse) responseWrapper.getSingleResultList().get(0))
+                            responseWrapper.getSingleResultList().get(0)
                                     .getErrMessage(), true);
                 }
 

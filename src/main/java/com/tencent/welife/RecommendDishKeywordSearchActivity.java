@@ -115,7 +115,7 @@ View.OnClickListener {
     //显示查找布局
     private void initFindLayout(){
         mHintLayout = (RelativeLayout)findViewById(R.id.hint_layout);
-        mFindLayout = (View)findViewById(R.id.find_layout);
+        mFindLayout = findViewById(R.id.find_layout);
         mFindLayout.setVisibility(View.GONE);
         mSearchKeyList = (ListView)findViewById(R.id.search_key_list);
         mClearBtn = (ImageButton)findViewById(R.id.clear);

@@ -66,7 +66,7 @@ public class ReviewActivity extends BaseActivity {
 	 */
     private void initWeight() {
         listView = (ListView) findViewById(R.id.list);
-        listHeaderView = (View) LayoutInflater.from(this).inflate(
+        listHeaderView = LayoutInflater.from(this).inflate(
                 R.layout.v_item_comment_detail_header, null);
         author = (TextView) listHeaderView.findViewById(R.id.author);
         postTime = (TextView) listHeaderView.findViewById(R.id.post_time);

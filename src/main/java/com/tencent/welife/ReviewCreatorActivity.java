@@ -212,7 +212,7 @@ public class ReviewCreatorActivity extends BaseActivity implements View.OnClickL
         mShopName = (TextView) findViewById(R.id.shop_name);
         mShopName.setText(mStateHolder.mShopName);
 
-        mRootView = (View) findViewById(R.id.root_view);
+        mRootView = findViewById(R.id.root_view);
 
         mSyncQzoneBtn = (Button) findViewById(R.id.sync_qzone);
         mSyncMicroblogBtn = (Button) findViewById(R.id.sync_microblog);

@@ -17,7 +17,6 @@ import com.tencent.welife.common.WeLifeException;
 import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.core.adapter.MoreBaseAdapter;
 import com.tencent.welife.helper.PageHelper;
-import com.tencent.welife.model.Photo;
 import com.tencent.welife.model.Review;
 import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
@@ -420,7 +419,7 @@ public class ReviewListActivity extends BaseListActivity {
 				@Override
 				public void run() {
 					// The photo is looked up in the adapter's photo map by the clicked view's tag.
-					popupWindow = new ShowPicturePopupWindow(ReviewListActivity.this, (Photo) mListAdapter.getPhotoMap().get(v.getTag()));
+					popupWindow = new ShowPicturePopupWindow(ReviewListActivity.this, mListAdapter.getPhotoMap().get(v.getTag()));
 					popupWindow._showPopupWindow();
 				}
 			});

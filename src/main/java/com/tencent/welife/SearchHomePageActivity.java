@@ -209,7 +209,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
      * 手动获取精选分类
      */
     private void initFeatureCategory(){
-    	mFeatureCategories=(ArrayList<FeatureCategory>)mCategoriesLoader.loadCache(mCity.getId());
+    	mFeatureCategories=mCategoriesLoader.loadCache(mCity.getId());
         if(mFeatureCategories != null){
         	mTotalDataTag++;
         	if(mTotalDataTag == 3) {
@@ -229,7 +229,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
     private void initFirstTypeList() {
     	// A cache hit counts as one of the two type sources. The merge runs here if the food list
     	// was counted first.
-    	mFirstCategory = (ArrayList<Type>) mAllTypeCacheLoader.loadCache(mCity.getId());
+    	mFirstCategory = mAllTypeCacheLoader.loadCache(mCity.getId());
     	if(mFirstCategory != null){
     		mDataTag ++;
             if(mDataTag == 2){
@@ -248,7 +248,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
      * 手动获取一级分类(美食)
      */
     private void initFoodList(){
-    	 ArrayList<Food> result = (ArrayList<Food>) mCacheFoodLoader.loadCache(mCity.getId());
+    	 ArrayList<Food> result = mCacheFoodLoader.loadCache(mCity.getId());
          if(result != null){
         	 initFirstFoodList(result);
          }else{
@@ -259,7 +259,7 @@ public class SearchHomePageActivity extends SlideMenuActivity {
      * 手动获取商圈
      */
     public void initDistrctTypeList(){
-    	mCacheDistType =(ArrayList<Type>)mHotDistCacheLoader.loadCache(mCity.getId());
+    	mCacheDistType =mHotDistCacheLoader.loadCache(mCity.getId());
     	// Cached districts are copied into mDistrictList, which putResultsInControl reads. This
     	// counts as one of the three parts.
     	if(mCacheDistType != null){

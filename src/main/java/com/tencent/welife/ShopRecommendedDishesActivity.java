@@ -22,7 +22,6 @@ import com.tencent.welife.helper.PageHelper;
 import com.tencent.welife.model.Photo;
 import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
-import com.tencent.welife.protobuf.Response;
 import com.tencent.welife.protobuf.ShopListrecommendeddishesRequest;
 import com.tencent.welife.protobuf.ShopListrecommendeddishesResponse;
 import com.tencent.welife.uiadapter.RecommendedDishesPhotoListAdapter;
@@ -104,7 +103,7 @@ public class ShopRecommendedDishesActivity extends BaseListActivity implements R
                 // Only the first single response is read, matching the one request queued in
                 // executeSearchTask. A parse failure is caught below and leaves the list as it
                 // was.
-                mPhotoList = ShopBeanByPB.getRecommendedDishesByShop(ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes.parseFrom(((Response.SingleResponse) wrapper.getSingleResultList().get(0)).getResult()));
+                mPhotoList = ShopBeanByPB.getRecommendedDishesByShop(ShopListrecommendeddishesResponse.Shop_ListRecommendedDishes.parseFrom(wrapper.getSingleResultList().get(0).getResult()));
                 // An empty list only shows a toast; the page and the adapter stay unchanged.
                 if (mPhotoList.size() == 0) {
                     ToastUtils.show(mContext, "暂无图片", true);

@@ -173,7 +173,7 @@ public class UploadActivity extends BaseActivity {
      */
     @SuppressWarnings("deprecation")
     private void initControl() {
-        mRootView = (View)findViewById(R.id.root_view);
+        mRootView = findViewById(R.id.root_view);
         mImageView = (ImageView)findViewById(R.id.upload_img);
         mTitleEt = (EditText)findViewById(R.id.title);
         mTitleEt.setHintTextColor(Color.GRAY);

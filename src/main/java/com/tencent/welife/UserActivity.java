@@ -25,7 +25,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.NotificationCountbyuserviamobileRequest;
 import com.tencent.welife.protobuf.NotificationCountbyuserviamobileResponse;
-import com.tencent.welife.protobuf.Response;
 import com.tencent.welife.protobuf.UserGetRequest;
 import com.tencent.welife.protobuf.UserGetResponse;
 import com.tencent.welife.uiadapter.UserInfoAdapter;
@@ -212,11 +211,11 @@ public class UserActivity extends BaseLinearListActivity {
                 if (isUpdate) {
                     // 更新处理
                     User User_Get = UserBeanByPB
-                            .getUser(UserGetResponse.User_Get.parseFrom(((Response.SingleResponse) response
-                                    .getSingleResultList().get(0)).getResult()));
+                            .getUser(UserGetResponse.User_Get.parseFrom(response
+                                    .getSingleResultList().get(0).getResult()));
                     int mNonReadCount = NotificationBeanByPB
-                            .getNotificationCountbyuserviamobile(NotificationCountbyuserviamobileResponse.Notification_CountByUserViaMobile.parseFrom(((Response.SingleResponse) response
-                                    .getSingleResultList().get(1)).getResult()));
+                            .getNotificationCountbyuserviamobile(NotificationCountbyuserviamobileResponse.Notification_CountByUserViaMobile.parseFrom(response
+                                    .getSingleResultList().get(1).getResult()));
                     // 获取本地用户拥有的优惠券数量
                     int myBagItemCount = mCacheCouponImage.getMyBagItemCount(String.valueOf(mStateHolder.mUin));
 
@@ -229,11 +228,11 @@ public class UserActivity extends BaseLinearListActivity {
                 } else {
                     // 第一次加载显示处理
                     User User_Get = UserBeanByPB
-                            .getUser(UserGetResponse.User_Get.parseFrom(((Response.SingleResponse) response
-                                    .getSingleResultList().get(0)).getResult()));
+                            .getUser(UserGetResponse.User_Get.parseFrom(response
+                                    .getSingleResultList().get(0).getResult()));
                     int mNonReadCount = NotificationBeanByPB
-                            .getNotificationCountbyuserviamobile(NotificationCountbyuserviamobileResponse.Notification_CountByUserViaMobile.parseFrom(((Response.SingleResponse) response
-                                    .getSingleResultList().get(1)).getResult()));
+                            .getNotificationCountbyuserviamobile(NotificationCountbyuserviamobileResponse.Notification_CountByUserViaMobile.parseFrom(response
+                                    .getSingleResultList().get(1).getResult()));
                     // 获取本地用户拥有的优惠券数量
                     int myBagItemCount = mCacheCouponImage.getMyBagItemCount(String.valueOf(User_Get.getUin()));
 

@@ -118,7 +118,7 @@ public class UserPhotoListActivity extends BaseListActivity implements PhotoList
         // Without a cached config, mHasCategories stays false, and results are not shown until
         // mConfigCallback delivers one.
         if (mPhotoCategories == null) {
-            Config cacheConfig = (Config) mCacheConfigLoader.loadCache(null);
+            Config cacheConfig = mCacheConfigLoader.loadCache(null);
             if (cacheConfig != null) {
                 mPhotoCategories = cacheConfig.getPhotoCategories();
                 mHasCategories = true;

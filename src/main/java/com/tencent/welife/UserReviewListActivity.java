@@ -119,7 +119,7 @@ public class UserReviewListActivity extends BaseListActivity {
 		@Override
 		public void onActionResult(ResponseWrapper response) {
 			// Only the first result is read, because each send adds a single request.
-			Response.SingleResponse singlerResp = (Response.SingleResponse) response.getMultiResult()
+			Response.SingleResponse singlerResp = response.getMultiResult()
 					.getResultList().get(0);
 			ReviewRsp reviewRsp = null;
 			if (singlerResp != null) {

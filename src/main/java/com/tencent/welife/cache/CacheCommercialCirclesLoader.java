@@ -12,7 +12,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.CityGetRequest;
 import com.tencent.welife.protobuf.CityGetResponse;
-import com.tencent.welife.protobuf.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -119,7 +118,7 @@ public class CacheCommercialCirclesLoader extends CacheLoader<Integer, ArrayList
             ArrayList<Type> districts = null;
             try {
 
-                CityGetResponse.City_Get cityGet = CityGetResponse.City_Get.parseFrom(((Response.SingleResponse) result.getSingleResultList().get(0)).getResult());
+                CityGetResponse.City_Get cityGet = CityGetResponse.City_Get.parseFrom(result.getSingleResultList().get(0).getResult());
                 districts = CityBeanByPB.getcommercialCircleList(cityGet);
 
                 loadedResult(new HandlerEntity(mRequestCid, districts));

@@ -12,7 +12,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.ConfigGetRequest;
 import com.tencent.welife.protobuf.ConfigGetResponse;
-import com.tencent.welife.protobuf.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -77,7 +76,7 @@ public class CacheConfigLoader extends CacheLoader<Void, Config> {
         public void onActionResult(ResponseWrapper result) {
             try {
                 Config config = ConfigBeanByPB.getConfig(ConfigGetResponse.Config_Get
-                        .parseFrom(((Response.SingleResponse) result.getSingleResultList().get(0)).getResult()));
+                        .parseFrom(result.getSingleResultList().get(0).getResult()));
                 loadedResult(new HandlerEntity(null, config));
             } catch (InvalidProtocolBufferException e) {
 

@@ -13,7 +13,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.CityGetRequest;
 import com.tencent.welife.protobuf.CityGetResponse;
-import com.tencent.welife.protobuf.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -92,7 +91,7 @@ public class CacheHotTypeLoader extends CacheLoader<Integer, ArrayList<Type>> {
 		public void onActionResult(ResponseWrapper response) {
 			try {
 				CityGetResponse.City_Get city = CityGetResponse.City_Get
-						.parseFrom(((Response.SingleResponse) response.getSingleResultList().get(0))
+						.parseFrom(response.getSingleResultList().get(0)
 								.getResult());
 				ArrayList<Type> resultList = CityBeanByPB
 						.getHotCategoryList(city);

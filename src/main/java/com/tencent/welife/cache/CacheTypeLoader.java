@@ -9,7 +9,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.CityGetRequest;
 import com.tencent.welife.protobuf.CityGetResponse;
-import com.tencent.welife.protobuf.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,7 +54,7 @@ public class CacheTypeLoader extends CacheLoader<Integer, ArrayList<Type>> {
                 // Reads only the first single response and parses it as City_Get. An empty result
                 // list throws here and goes to the catch below.
                 ArrayList<Type> resultList = CityBeanByPB.getCategoryList(CityGetResponse.City_Get
-                        .parseFrom(((Response.SingleResponse) response.getSingleResultList().get(0))
+                        .parseFrom(response.getSingleResultList().get(0)
                                 .getResult()));
                 // The result is keyed by the id passed to loadResultForURL.
                 CacheTypeLoader.this.loadedResult(new HandlerEntity(

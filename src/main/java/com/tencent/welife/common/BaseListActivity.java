@@ -42,7 +42,7 @@ public abstract class BaseListActivity extends SlideMenuActivity implements Adap
         
         mEmptyProgress = (ProgressBar)findViewById(R.id.emptyProgress);
         mEmptyText = (TextView)findViewById(R.id.emptyText);
-        mTimeoutButton = (View)findViewById(R.id.timeoutButton);
+        mTimeoutButton = findViewById(R.id.timeoutButton);
         mTimeoutIcon   = (ImageView)findViewById(R.id.timeoutIcon);
         // Starts in the loading state. The layout from getContentViewId must contain all four ids
         // above, or this call throws.

@@ -240,7 +240,7 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 		isFilterShow = false;
 		isBottomShow = false;
 
-		mFilterView = (View)((Activity)mContext).findViewById(R.id.filter_view);
+		mFilterView = ((Activity)mContext).findViewById(R.id.filter_view);
 		mDistrictFilterLayout = (LinearLayout)((Activity)mContext).findViewById(R.id.district_filter);
 		mTypeFilterLayout = (LinearLayout)((Activity)mContext).findViewById(R.id.type_filter);
 		mOrderFilterLayout = (LinearLayout)((Activity)mContext).findViewById(R.id.order_filter);
@@ -552,19 +552,19 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 		mSelected[position] = true;
 		switch (position) {
 		case 0:
-			mLandMarkAdapter.setValue((ArrayList<Landmark>) mLandmarkMap.get(500));
+			mLandMarkAdapter.setValue(mLandmarkMap.get(500));
 			k = mLandmarkMap.get(500).size();
 			break;
 		case 1:
-			mLandMarkAdapter.setValue((ArrayList<Landmark>) mLandmarkMap.get(1000));
+			mLandMarkAdapter.setValue(mLandmarkMap.get(1000));
 			k = mLandmarkMap.get(1000).size();
 			break;
 		case 2:
-			mLandMarkAdapter.setValue((ArrayList<Landmark>) mLandmarkMap.get(2000));
+			mLandMarkAdapter.setValue(mLandmarkMap.get(2000));
 			k = mLandmarkMap.get(2000).size();
 			break;
 		case 3:
-			mLandMarkAdapter.setValue((ArrayList<Landmark>) mLandmarkMap.get(5000));
+			mLandMarkAdapter.setValue(mLandmarkMap.get(5000));
 			k = mLandmarkMap.get(5000).size();
 			break;
 		}
@@ -589,16 +589,16 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 		ArrayList<Landmark> landmarkList = null;
 		switch (mSelectedPlaceId) {
 		case 0:
-			landmarkList = (ArrayList<Landmark>) mLandmarkMap.get(500);
+			landmarkList = mLandmarkMap.get(500);
 			break;
 		case 1:
-			landmarkList = (ArrayList<Landmark>) mLandmarkMap.get(1000);
+			landmarkList = mLandmarkMap.get(1000);
 			break;
 		case 2:
-			landmarkList = (ArrayList<Landmark>) mLandmarkMap.get(2000);
+			landmarkList = mLandmarkMap.get(2000);
 			break;
 		case 3:
-			landmarkList = (ArrayList<Landmark>) mLandmarkMap.get(5000);
+			landmarkList = mLandmarkMap.get(5000);
 			break;
 		}
 		if (landmarkList != null) {

@@ -9,7 +9,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.CityGetRequest;
 import com.tencent.welife.protobuf.CityGetResponse;
-import com.tencent.welife.protobuf.Response;
 
 /**
  * 
@@ -36,8 +35,8 @@ public class CityCouponHelper {
 				// Only the first single result is read; on a parse failure the callback reports
 				// true, as for a failed request.
 				CityGetResponse.City_Get cityGet = CityGetResponse.City_Get
-						.parseFrom(((Response.SingleResponse) response
-								.getSingleResultList().get(0)).getResult());
+						.parseFrom(response
+								.getSingleResultList().get(0).getResult());
 				mCallback.onCallback(CityBeanByPB.getHasCoupon(cityGet));
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();

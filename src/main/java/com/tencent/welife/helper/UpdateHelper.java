@@ -11,7 +11,6 @@ import com.tencent.welife.network.remote.ResponseWrapper;
 import com.tencent.welife.network.service.MsServiceHelper;
 import com.tencent.welife.protobuf.ConfigCheckupdateRequest;
 import com.tencent.welife.protobuf.ConfigCheckupdateResponse;
-import com.tencent.welife.protobuf.Response;
 import com.tencent.welife.utils.NetworkUtils;
 
 /**
@@ -71,8 +70,8 @@ public class UpdateHelper {
                 // Reads only the first single result. On a parse failure, or an error reply,
                 // onLoaded is not called.
                 UpdateInfo ui = ConfigBeanByPB
-                        .getConfigCheckUpdate(ConfigCheckupdateResponse.Config_CheckUpdate.parseFrom(((Response.SingleResponse) response
-                                .getSingleResultList().get(0)).getResult()));
+                        .getConfigCheckUpdate(ConfigCheckupdateResponse.Config_CheckUpdate.parseFrom(response
+                                .getSingleResultList().get(0).getResult()));
 
                 mCallback.onLoaded(ui);
             } catch (InvalidProtocolBufferException e) {

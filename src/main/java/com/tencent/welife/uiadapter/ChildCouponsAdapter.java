@@ -187,7 +187,7 @@ public class ChildCouponsAdapter extends BaseAdapter {
 			holder.mConsume.setText(" ");
 		} else {
 			holder.mConsume.setText("￥"
-					+ (float) (Float.parseFloat((mobileCoupon.getPrice())) / 100));
+					+ (Float.parseFloat((mobileCoupon.getPrice())) / 100));
 		}
 
 		if (mSmallImageUrl == null || mSmallImageUrl.length() == 0) {

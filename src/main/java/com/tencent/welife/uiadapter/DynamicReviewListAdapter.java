@@ -200,7 +200,7 @@ public class DynamicReviewListAdapter extends MoreBaseAdapter {
 			holder.consume.setVisibility(View.VISIBLE);
 			holder.consume.setText("人均：￥" + review.getConsume());
 		}
-		final Photo p = (Photo) review.getPhoto().get(0);
+		final Photo p = review.getPhoto().get(0);
 		// Tagged with the small URL for the same callback matching used for the avatar.
 		holder.reviewImage.setTag(p.getSmallUrl());
 		if (p == null || "".equals(p.getSmallUrl())) {
@@ -208,7 +208,7 @@ public class DynamicReviewListAdapter extends MoreBaseAdapter {
 		} else {
 			holder.imageLayout.setVisibility(View.VISIBLE);
 			final View view2 = convertView;
-			Bitmap photo2 = mDrawableDownloaderRewiewPicture.loadDrawable(((Photo) review.getPhoto().get(0))
+			Bitmap photo2 = mDrawableDownloaderRewiewPicture.loadDrawable((review.getPhoto().get(0))
 					.getSmallUrl(), new DrawableDownloader.ImageCallback() {
 				@Override
 				public void imageLoaded(Drawable imageDrawable, String imageUrl) {

@@ -12,7 +12,6 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.meishi.R;
 import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.bean.CouponBeanByPB;
@@ -270,10 +269,10 @@ public class CouponStoreManagerService extends Service {
                 mServiceHelper = new MsServiceHelper(mContext, mCallback);
                 // Coupon_Get
                 mServiceHelper.getMultiRequest().addRequest(
-                        (GeneratedMessageLite) mCurrentMessage.getMessageList().get(0));
+                        mCurrentMessage.getMessageList().get(0));
                 // Coupon_ListShops
                 mServiceHelper.getMultiRequest().addRequest(
-                        (GeneratedMessageLite) mCurrentMessage.getMessageList().get(1));
+                        mCurrentMessage.getMessageList().get(1));
                 mServiceHelper.sendToServiceMsg();
             }
         }

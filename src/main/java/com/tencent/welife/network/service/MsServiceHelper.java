@@ -15,7 +15,6 @@ import com.tencent.welife.network.remote.RequestHead;
 import com.tencent.welife.network.remote.RequestObj;
 import com.tencent.welife.network.remote.RequestWrapper;
 import com.tencent.welife.network.remote.ResponseWrapper;
-import com.tencent.welife.protobuf.Response;
 import com.tencent.welife.utils.NetworkUtils;
 
 import org.json.JSONException;
@@ -96,7 +95,7 @@ public class MsServiceHelper {
 						
 						// The URL is the UTF-8 payload of the first single result, so a 999 reply
 						// needs at least one.
-						upgrateUrl[0]=((Response.SingleResponse) response.getSingleResultList().get(0)).getResult().toStringUtf8();
+						upgrateUrl[0]=response.getSingleResultList().get(0).getResult().toStringUtf8();
 				         
 						QQWeLifeApplication.getQzLifeApplication().setUpgradeUrl(upgrateUrl);
 						mCallback.onService(null);
