@@ -788,7 +788,7 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 		if (orderby != null) {
 			typeid = orderby.getPid();
 		}
-		// A pid of 112 marks a coupon order (see the default at 53). Any other pid is stored as
+		// A pid of 112 marks a coupon order (see the default of mCouponOrderby). Any other pid is stored as
 		// the shop order, whose default pid is 111. Without an extra, the saved order for the
 		// current page is restored.
 		if (typeid == 112) {
