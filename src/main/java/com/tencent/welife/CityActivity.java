@@ -84,8 +84,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		public void onLoaded(ArrayList<City> result) {
 			if (result == null) {
 				DBOperate dbOperate = new DBOperate(mContext);
-				ArrayList<City> hotCityList = dbOperate.findHotCity();
-				mHotCityList = hotCityList;
+				mHotCityList = dbOperate.findHotCity();
 			} else
 				mHotCityList = result;
 

@@ -60,8 +60,7 @@ public class CityAllActivity extends BaseActivity implements
 			// 没有加载到数据时从数据库读取城市列表
 			if (cities == null) {
 				DBOperate dbOperate = new DBOperate(mContext);
-				ArrayList<City> dbCities = dbOperate.findAllCity();
-				mCityList = dbCities;
+				mCityList = dbOperate.findAllCity();
 			} else {
 				mCityList = cities;
 			}

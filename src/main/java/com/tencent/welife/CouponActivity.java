@@ -621,8 +621,7 @@ public class CouponActivity extends BaseLinearListActivity {
 				}
 			}
 			// detail是json数组格式，所以需要进行替换
-			String strTemp = buf.toString().replace("[\"", "").replace("\"]", "").replace("\\r\",\"", "").replace("\\/", "/").replace("&quot;", "\"");
-			msg.description = strTemp;
+			msg.description = buf.toString().replace("[\"", "").replace("\"]", "").replace("\\r\",\"", "").replace("\\/", "/").replace("&quot;", "\"");
 		}
 		if (null != bmp) {
 			// The cover is scaled to 150x150 without filtering before conversion. With no cover,

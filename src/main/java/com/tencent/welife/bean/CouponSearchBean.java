@@ -724,8 +724,7 @@ public class CouponSearchBean {
         JSONObject json = new JSONObject(response);
         // result must be a boolean or the text "true" or "false". Anything else throws
         // JSONException.
-        boolean flag = json.getBoolean("result");
-        return flag;
+        return json.getBoolean("result");
     }
 
     /**
@@ -738,8 +737,7 @@ public class CouponSearchBean {
     public static int getPrintNumber(String response) throws JSONException {
         JSONObject json = new JSONObject(response);
         // result must be a number or numeric text, or this throws.
-        int printNumber = json.getInt("result");
-        return printNumber;
+        return json.getInt("result");
     }
 
     /**

@@ -42,8 +42,7 @@ public class PhotoBeanByPB {
   }
   public static int getPhotoCountByShop(PhotoCountbyshopResponse.Photo_CountByShop r ) {
     // Only the first result is read. A response with no results makes the protobuf accessor throw.
-    int count = r.getResult(0);
-    return count;
+    return r.getResult(0);
   }
   
   

@@ -500,16 +500,13 @@ public class ShopBean {
 
     // 获取团购票信息rsp
     public static String getCouponSummary(String response) throws JSONException {
-        String summary =
-                new JSONObject(response).getJSONObject("result").getString("summary");
-        return summary;
+        return new JSONObject(response).getJSONObject("result").getString("summary");
     }
 
     // 上传纠错
     public static boolean getReportResult(String response) throws JSONException {
         // The top-level "result" value must be a boolean.
-        boolean result = new JSONObject(response).getBoolean("result");
-        return result;
+        return new JSONObject(response).getBoolean("result");
     }
 
     /**

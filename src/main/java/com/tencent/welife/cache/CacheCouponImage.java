@@ -524,8 +524,7 @@ public class CacheCouponImage {
         }
 
         
-        Bitmap bm = BitmapFactory.decodeFile(cacheImageBigPath.toString());
-        return bm;
+        return BitmapFactory.decodeFile(cacheImageBigPath.toString());
     }
     
     public Bitmap getCoverBitmap(String mUin,String sid, String bcid) {
@@ -535,7 +534,6 @@ public class CacheCouponImage {
         cacheImageBigPath.append(root).append("/"+sid+"-"+bcid).append(".png");
 
         
-        Bitmap bm = BitmapFactory.decodeFile(cacheImageBigPath.toString());
-        return bm;
+        return BitmapFactory.decodeFile(cacheImageBigPath.toString());
     }
 }

@@ -919,9 +919,7 @@ public abstract class ShopCouponPagerListView extends PagerListView {
 		builder.addCoordinate(mLocationCity.getLongitude());
 		builder.addCoordinate(mLocationCity.getLatitude());
 
-		CityListnearbylandmarksRequest.City_ListNearbyLandmarks_Request request = builder.build();
-
-		return request;
+		return builder.build();
 
 	}
 

@@ -135,8 +135,7 @@ public class AccountHelper {
 	}
 
 	public Login getLoginByUin(String uin) {
-		Login ret = mHistoryMap.get(uin);
-		return ret;
+		return mHistoryMap.get(uin);
 	}
 
 	/**

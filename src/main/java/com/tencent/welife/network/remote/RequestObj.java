@@ -231,8 +231,7 @@ public class RequestObj {
     public Request.MultiRequest getMultiRequest() {
         // Each call builds from whatever requests have been added so far, so a later addRequest
         // changes the next result.
-        Request.MultiRequest multiRequest = multiRequestBuilder.build();
-        return multiRequest;
+        return multiRequestBuilder.build();
     }
 
     /**
