@@ -49,10 +49,10 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
     private TextView mCurrIndexText;
     private LinkedList<PhotoInfo> mPhotoInfoAllList = new LinkedList<PhotoInfo>();
 
-    private int CURRENT_PAGE;
-    private String CURRENT_INDEX_PID;
-    private String CURRENT_LATITUDE;
-    private String CURRENT_LONGITUDE;
+    private int mCurrentPage;
+    private String mCurrentIndexPid;
+    private String mCurrentLatitude;
+    private String mCurrentLongitude;
     private int mShopTotalNumber;
     private static int PAGE_SIZE = 15;
     private MsServiceHelper mhotPhotoInfoServiceHelper;
@@ -68,10 +68,10 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         Intent intent = getIntent();
         // CURRENT_PAGE and TOTALNUM are unboxed to int, so both extras must be present or this
         // throws NullPointerException.
-        CURRENT_PAGE = (Integer) intent.getSerializableExtra("CURRENT_PAGE");
-        CURRENT_INDEX_PID = (String) intent.getSerializableExtra("CURRENT_INDEX_PID");
-        CURRENT_LATITUDE = (String) intent.getSerializableExtra("CURRENT_LATITUDE");
-        CURRENT_LONGITUDE = (String) intent.getSerializableExtra("CURRENT_LONGITUDE");
+        mCurrentPage = (Integer) intent.getSerializableExtra("CURRENT_PAGE");
+        mCurrentIndexPid = (String) intent.getSerializableExtra("CURRENT_INDEX_PID");
+        mCurrentLatitude = (String) intent.getSerializableExtra("CURRENT_LATITUDE");
+        mCurrentLongitude = (String) intent.getSerializableExtra("CURRENT_LONGITUDE");
         mShopTotalNumber = (Integer) intent.getSerializableExtra("TOTALNUM");
         mShopName = (String) intent.getSerializableExtra("SHOPNAME");
         mPhotoInfoList = (ArrayList<PhotoInfo>) intent.getSerializableExtra("CURRENT_PHOTOINFILIST");
@@ -100,8 +100,8 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
     private void sendHotPhotoRequestToService() {
         mhotPhotoInfoServiceHelper.resetRequest();
         // The next page follows the photos already held, which may span several pages.
-        CURRENT_PAGE = mPhotoInfoAllList.size() / PAGE_SIZE + 1;
-        int pageNo = CURRENT_PAGE;
+        mCurrentPage = mPhotoInfoAllList.size() / PAGE_SIZE + 1;
+        int pageNo = mCurrentPage;
         PhotoListnearbyRequest.Photo_ListNearby_Request.Builder builder = PhotoListnearbyRequest.Photo_ListNearby_Request.newBuilder();
         PhotoListnearbyRequest.Photo_ListNearby_Request_SmartDistance.Builder b = PhotoListnearbyRequest.Photo_ListNearby_Request_SmartDistance.newBuilder();
         b.setMax(5000);
@@ -110,8 +110,8 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         builder.setSmartDistance(b.build());
         builder.setPcid(1);
         // Longitude goes first, then latitude, as in every other Photo_ListNearby request.
-        builder.addCoordinate(CURRENT_LONGITUDE);
-        builder.addCoordinate(CURRENT_LATITUDE);
+        builder.addCoordinate(mCurrentLongitude);
+        builder.addCoordinate(mCurrentLatitude);
         builder.setPage(pageNo);
         builder.setPerPage(PAGE_SIZE);
         PhotoListnearbyRequest.Photo_ListNearby_Request dp = builder.build();
@@ -123,7 +123,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         @Override
         public void onErrorResult(WeLifeException e) {
             // the page that failed may be asked for again
-            CURRENT_PAGE = mPhotoInfoAllList.size() / PAGE_SIZE;
+            mCurrentPage = mPhotoInfoAllList.size() / PAGE_SIZE;
         }
 
         @Override
@@ -145,7 +145,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                     // the page that failed may be asked for again
-                    CURRENT_PAGE = mPhotoInfoAllList.size() / PAGE_SIZE;
+                    mCurrentPage = mPhotoInfoAllList.size() / PAGE_SIZE;
                 }
                 putIntoAdapter();
             } else {
@@ -170,7 +170,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         if (mFirstComeIn) {
             mFirstComeIn = false;
             // An unknown pid falls back to the first photo.
-            mIndex = findIndexByPhotoId(CURRENT_INDEX_PID, mPhotoInfoList);
+            mIndex = findIndexByPhotoId(mCurrentIndexPid, mPhotoInfoList);
             mViewPager = (ViewPager) findViewById(R.id.pager);
             mAdapter = new HotPhotoPagerAdapter(mContext, mViewPager, mCouponImageLoader);
             mPhotoInfoAllList.addAll(mPhotoInfoList);
@@ -308,7 +308,7 @@ public class HotPhotoDetailActivity extends BaseActivity implements ViewPager.On
         // The next page is requested only when the last loaded photo is showing, fewer than
         // TOTALNUM photos are loaded, and the page last asked for has come.
         if (position + 1 == mPhotoInfoAllList.size() && mPhotoInfoAllList.size() < mShopTotalNumber
-                && CURRENT_PAGE <= mPhotoInfoAllList.size() / PAGE_SIZE) {
+                && mCurrentPage <= mPhotoInfoAllList.size() / PAGE_SIZE) {
             sendHotPhotoRequestToService();
         }
     }
