@@ -280,11 +280,6 @@ public class LoginActivity extends SlideMenuActivity implements View.OnClickList
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event){
-       return super.onKeyDown(keyCode, event);
-    }
-    
-    @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         return super.onKeyUp(keyCode, event);
     }

@@ -233,16 +233,6 @@ public class ReviewListActivity extends BaseListActivity {
 	}
 
 	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-
-		// Back key-downs are consumed; Back is handled on key-up.
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			return true;// 返回ture不触发back操作
-		}
-		return super.onKeyDown(keyCode, event);
-	}
-
-	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		boolean result = true;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -416,14 +416,6 @@ public class ShopPhotoListActivity extends BaseListActivity implements
 	}
 
 	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
-	}
-
-	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		boolean flag;
 		// 4 is KeyEvent.KEYCODE_BACK. The list adapter is null until the first successful page

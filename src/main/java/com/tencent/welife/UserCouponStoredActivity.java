@@ -281,16 +281,6 @@ public class UserCouponStoredActivity extends BaseListActivity {
     }
     
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key press is consumed here. Back is handled in onKeyUp, where it finishes the
-        // activity.
-        if (KeyEvent.KEYCODE_BACK == keyCode) {
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         boolean handled = false;
         if (KeyEvent.KEYCODE_BACK == keyCode) {
