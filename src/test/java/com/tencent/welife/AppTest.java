@@ -49,6 +49,12 @@ public abstract class AppTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Runs the main looper for that long in real time, so that answers still under way arrive. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen,
                 intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent);

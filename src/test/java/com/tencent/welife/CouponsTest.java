@@ -138,8 +138,7 @@ public class CouponsTest extends AppTest {
         try {
             CouponHomeActivity again = couponHome();
             waitFor(asked::get);
-            long settled = System.currentTimeMillis() + 500; // the empty answer reaches the screen
-            waitFor(() -> System.currentTimeMillis() > settled);
+            settle(500); // the empty answer reaches the screen
             assertTrue(((GridView) again.findViewById(R.id.hot_coupon)).getAdapter().getCount() > 0);
         } finally {
             StubServer.handle("Coupon_ListHot", hot);

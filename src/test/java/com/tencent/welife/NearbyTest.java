@@ -21,8 +21,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.meishi.R;
-import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.common.BaseExpandableListActivity;
+import com.tencent.welife.core.adapter.EmptyAdapter;
 import com.tencent.welife.model.Coupon;
 import com.tencent.welife.model.Review;
 import com.tencent.welife.model.Shop;
@@ -105,6 +105,15 @@ public class NearbyTest extends AppTest {
     private static void openFilter(NearbyActivity nearby) {
         nearby.findViewById(R.id.imgBtnRight).performClick();
         waitFor(() -> nearby.findViewById(R.id.bottom_bar).getVisibility() == View.VISIBLE);
+    }
+
+    /** A short tap on the distance bar, at that fraction of its track. */
+    private static void tapDistance(NearbyActivity nearby, float fraction) {
+        View bar = nearby.findViewById(R.id.select_distance);
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        touch(bar, MotionEvent.ACTION_DOWN, x, 10);
+        pause(100);
+        touch(bar, MotionEvent.ACTION_UP, x, 10);
     }
 
     private static void touch(View view, int action, float x, float y) {
@@ -195,11 +204,7 @@ public class NearbyTest extends AppTest {
         ListView empty = list(bars, EmptyAdapter.class);
         Adapter before = adapter(empty);
         openFilter(bars);
-        View bar = bars.findViewById(R.id.select_distance);
-        float x = bar.getPaddingLeft() + 0.67f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
-        touch(bar, MotionEvent.ACTION_DOWN, x, 10);
-        pause(100);
-        touch(bar, MotionEvent.ACTION_UP, x, 10);
+        tapDistance(bars, 0.67f);
         waitFor(() -> adapter(empty) != before);
     }
 
@@ -209,11 +214,7 @@ public class NearbyTest extends AppTest {
         // the list's own second page (17 shops within 500 m) has come before the bar is touched
         scrollUntil(list(nearby, SearchResultListAdapter.class), 17);
         openFilter(nearby);
-        View bar = nearby.findViewById(R.id.select_distance);
-        float x = bar.getPaddingLeft() + 0.67f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
-        touch(bar, MotionEvent.ACTION_DOWN, x, 10);
-        pause(100);
-        touch(bar, MotionEvent.ACTION_UP, x, 10);
+        tapDistance(nearby, 0.67f);
         // 1-2 km: three more food shops, the farthest 老北京炸酱面 at 1.2 km.
         List<String> all = scrollUntil(list(nearby, SearchResultListAdapter.class), 20);
         assertEquals("老北京炸酱面", all.get(19));
@@ -310,8 +311,7 @@ public class NearbyTest extends AppTest {
         detail.onPageScrolled(29, 0, 0);
         detail.onPageScrolled(29, 0, 0); // dragged again before the page came: asked for once
         waitFor(() -> pager.getAdapter().getCount() >= 31);
-        long settled = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > settled);
+        settle(500);
         assertEquals(31, pager.getAdapter().getCount());
         detail.findViewById(R.id.buttonRight).performClick();
         Intent shop = shadowOf(detail).getNextStartedActivity();

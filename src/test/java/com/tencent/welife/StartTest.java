@@ -84,8 +84,7 @@ public class StartTest extends AppTest {
         ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
         controller.get().finish(); // back, during the launcher's wait
         controller.pause().stop().destroy();
-        long end = System.currentTimeMillis() + 4000; // longer than the launcher's longest wait
-        waitFor(() -> System.currentTimeMillis() > end);
+        settle(4000); // longer than the launcher's longest wait
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
