@@ -2,8 +2,13 @@ package com.tencent.welife.core.util;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.Arrays;
 
 /**
  * Base64 in the standard alphabet with '=' padding and no line breaks, and Java serialization of
@@ -28,8 +33,18 @@ public class Base64 {
 	}
 
 	/**
+	 * The classes that the caches and preferences store: the app's own, the lite protobuf
+	 * messages' serialized form, and the strings, numbers and collections that they hold.
+	 */
+	private static final String[] STORED_CLASSES = { "java.lang.String", "java.lang.Integer",
+			"java.lang.Long", "java.lang.Boolean", "java.lang.Number", "java.util.ArrayList",
+			"java.util.LinkedList", "java.util.HashMap", "java.util.LinkedHashMap",
+			"com.google.protobuf.GeneratedMessageLite$SerializedForm" };
+
+	/**
 	 * The inverse of getStringByObject. Returns null for null, for text that is not Base64 and for
-	 * bytes that do not deserialize.
+	 * bytes that do not deserialize, or that name a class other than the stored ones (the cache
+	 * files lie on shared storage, where other apps can write).
 	 */
 	public static Object getObjectByString(String string) {
 		if (string == null) {
@@ -37,7 +52,7 @@ public class Base64 {
 		}
 		try {
 			byte[] bytes = android.util.Base64.decode(string, android.util.Base64.NO_WRAP);
-			ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes));
+			ObjectInputStream in = new StoredObjectInputStream(new ByteArrayInputStream(bytes));
 			try {
 				return in.readObject();
 			} finally {
@@ -45,6 +60,24 @@ public class Base64 {
 			}
 		} catch (Exception e) {
 			return null;
+		}
+	}
+
+	private static class StoredObjectInputStream extends ObjectInputStream {
+
+		StoredObjectInputStream(InputStream in) throws IOException {
+			super(in);
+		}
+
+		@Override
+		protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+			// Arrays count by their element class; arrays of primitives are always allowed.
+			String name = desc.getName().replaceFirst("^\\[+L(.*);$", "$1");
+			if (!name.matches("\\[+[ZBCSIJFD]") && !name.startsWith("com.tencent.welife.")
+					&& !Arrays.asList(STORED_CLASSES).contains(name)) {
+				throw new InvalidClassException(name, "not a stored class");
+			}
+			return super.resolveClass(desc);
 		}
 	}
 
