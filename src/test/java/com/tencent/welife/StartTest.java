@@ -89,6 +89,11 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void shopOpenedAsTheAppStartsGetsItsAnswer() {
+        ShopTest.openShop("bj001", "北京市朝阳区三里屯路19号"); // before the network service has bound
+    }
+
+    @Test
     public void sideMenuAboutRowOpensAboutWithVersion() {
         app().setCity(new Type(310000, 310000, "上海"));
         AboutActivity screen = menu(start(HomeActivity.class, null), "关于", AboutActivity.class);

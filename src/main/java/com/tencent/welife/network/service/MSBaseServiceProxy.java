@@ -13,7 +13,7 @@ import com.tencent.welife.network.remote.RequestWrapper;
 
 public class MSBaseServiceProxy {
 	private Context context;
-	private NetBaseService netBaseService;
+	private volatile NetBaseService netBaseService;
 	/**
 	 * check() waits at most 5 * 200 = 1000 ms for the binding.
 	 */

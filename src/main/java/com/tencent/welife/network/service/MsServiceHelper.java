@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import com.tencent.welife.QQWeLifeApplication;
 import com.tencent.welife.common.WeLifeConstants;
 import com.tencent.welife.common.WeLifeException;
+import com.tencent.welife.core.util.ThreadPool;
 import com.tencent.welife.network.base.BaseActionListener;
 import com.tencent.welife.network.base.BaseServiceConst;
 import com.tencent.welife.network.remote.RequestHead;
@@ -166,13 +167,21 @@ public class MsServiceHelper {
         } else {
 
             // The 10 ms delayed run reads the multiRequest field when it fires, so a
-            // resetRequest() before then sends the new object.
+            // resetRequest() before then sends the new object. The send itself runs on a worker
+            // thread, because the proxy waits there for the service binding that this thread
+            // delivers.
             mHandler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
 
-                    sendToServiceMsgByProxy(multiRequest);
+                    final RequestObj request = multiRequest;
+                    ThreadPool.submit(new Runnable() {
+                        @Override
+                        public void run() {
+                            sendToServiceMsgByProxy(request);
+                        }
+                    });
                 }
             }, 10);
 
@@ -206,7 +215,12 @@ public class MsServiceHelper {
                 @Override
                 public void run() {
 
-                    sendToServiceMsgByProxy(requestHead);
+                    ThreadPool.submit(new Runnable() {
+                        @Override
+                        public void run() {
+                            sendToServiceMsgByProxy(requestHead);
+                        }
+                    });
                 }
             }, 10);
 
