@@ -57,7 +57,8 @@ public class NearbyActivity extends SlideMenuActivity implements
 	public static Type mDist;
 
 	/**
-	 * Static, so a second instance of this activity overwrites the values the first one reads.
+	 * Static, so that other screens can read it; a second instance of this activity overwrites it
+	 * until the first one resumes.
 	 */
 	public static int TOTAL_PAGE = -1;
 
@@ -88,6 +89,11 @@ public class NearbyActivity extends SlideMenuActivity implements
 	public void onResume() {
 		super.onResume();
 
+		// Another nearby screen opened on top of this one overwrites the static layout, district
+		// and action code, so this screen's own are set again.
+		mDist = (Type) mIntent.getSerializableExtra("DIST");
+		TOTAL_PAGE = mIntent.getIntExtra("TOTAL_PAGE", -1);
+		mActionCode = mIntent.getIntExtra("ACTION_CODE", -1);
 		MobclickAgent.onResume(this);
 		mShopPagerView.onPagerResume();
 		if (mLocating) {

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Nearby: shops, filters, the distance bar and landmarks, coupons, the feed and the hot photos. */
 public class NearbyTest extends AppTest {
@@ -261,6 +263,28 @@ public class NearbyTest extends AppTest {
         district.findViewById(R.id.order_filter).performClick();
         Intent order = shadowOf(district).getNextStartedActivity();
         assertEquals(112, ((Type) order.getSerializableExtra("ORDERBY ")).getPid());
+    }
+
+    @Test
+    public void nearbyKeepsItsPagesWhenAnotherNearbyScreenOpenedOverItCloses() {
+        QQWeLifeApplication.getQzLifeApplication().setCity(new Type(110000, 110000, "北京"));
+        HomeActivity home = next(launch(), HomeActivity.class);
+        home.findViewById(R.id.searcharound).performClick();
+        ActivityController<NearbyActivity> first = Robolectric.buildActivity(NearbyActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        waitFor(() -> list(first.get(), SearchResultListAdapter.class) != null);
+        ViewPager pager = (ViewPager) first.get().findViewById(R.id.pager);
+        int pages = pager.getAdapter().getCount();
+        first.pause().stop();
+        // A message's link to coupons opens the two-page layout over it, and back closes that.
+        Intent link = new Intent(home, NearbyActivity.class);
+        link.putExtra("CURRENT_PAGE", 1);
+        link.putExtra("TOTAL_PAGE", NearbyActivity.SHOP_COUPON_PAGE);
+        ActivityController<NearbyActivity> second = Robolectric.buildActivity(NearbyActivity.class, link).setup();
+        waitFor(() -> list(second.get(), CouponSearchResultListAdapter.class) != null);
+        second.pause().stop().destroy();
+        first.restart().resume();
+        assertEquals(pages, pager.getAdapter().getCount());
     }
 
     @Test
