@@ -50,6 +50,7 @@ import java.util.ArrayList;
 
 public class ReviewCreatorActivity extends BaseActivity implements View.OnClickListener {
     private static final int NO_HISTORY = -1;
+    public static final int REQUEST_REVIEW = 1;
     private static final String DATA_LOADING = "数据载入中...";
     private static final String RATING_NUMBER = "ratingNo";
     private static final String TEXT_CONTENT = "textCont";
@@ -654,10 +655,9 @@ public class ReviewCreatorActivity extends BaseActivity implements View.OnClickL
     public static void startReviewActivity(Context context, String sid, ArrayList<Review> reviewList) {
         Intent reviewInt = new Intent(context, ReviewCreatorActivity.class);
         reviewInt.putExtra("SID", sid);
-        reviewInt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         reviewInt.putExtra("REVIEWLIST", reviewList);
         reviewInt.putExtra("from_activity", "ReviewListActivity");
-        ((Activity) context).startActivityForResult(reviewInt, NO_HISTORY);
+        ((Activity) context).startActivityForResult(reviewInt, REQUEST_REVIEW);
 
     }
 
