@@ -56,8 +56,8 @@ public class UserCouponStoredAdapter extends MoreBaseAdapter implements
      */
     public void addValue(ArrayList<Coupon> arrayList) {
 
-        // After this call, mList refers to the same list as mCouponList. setValue does not change
-        // mList.
+        // After this call, mList, the list the rows show, is again the whole mCouponList, as after
+        // setValue; the filter narrows it.
         mCouponList.addAll(arrayList);
         mList = mCouponList;
         notifyDataSetChanged();
@@ -74,6 +74,7 @@ public class UserCouponStoredAdapter extends MoreBaseAdapter implements
         // not affect the rows.
         mCouponList.clear();
         mCouponList.addAll(arrayList);
+        mList = mCouponList;
         notifyDataSetChanged();
     }
 
@@ -104,7 +105,7 @@ public class UserCouponStoredAdapter extends MoreBaseAdapter implements
     public int getListCount() {
 
         // A null list counts as zero rows.
-        return ((mCouponList == null) ? 0 : mCouponList.size());
+        return ((mList == null) ? 0 : mList.size());
     }
 
     /**
@@ -112,7 +113,7 @@ public class UserCouponStoredAdapter extends MoreBaseAdapter implements
      */
     public Object getItem(int position) {
 
-        return isMorePosition(position) ? mMoreValue : mCouponList
+        return isMorePosition(position) ? mMoreValue : mList
                 .get(position);
     }
 
@@ -153,7 +154,7 @@ public class UserCouponStoredAdapter extends MoreBaseAdapter implements
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            Coupon tempCoupon = mCouponList.get(position);
+            Coupon tempCoupon = mList.get(position);
 
             // The coupon code is joined to the title with no separator.
             if (tempCoupon.getCouponCode() != null) {
