@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The shop screen and what it opens: photos, map, recommended dishes and sharing. */
 public class ShopTest extends AppTest {
 
-    private static final String ADDRESS = "北京市朝阳区三里屯路19号";
+    static final String ADDRESS = "北京市朝阳区三里屯路19号";
 
     /** As on a phone, the app's network service is bound before the user reaches a shop. */
     @Before

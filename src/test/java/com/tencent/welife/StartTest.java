@@ -90,7 +90,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void shopOpenedAsTheAppStartsGetsItsAnswer() {
-        ShopTest.openShop("bj001", "北京市朝阳区三里屯路19号"); // before the network service has bound
+        ShopTest.openShop("bj001", ShopTest.ADDRESS); // before the network service has bound
     }
 
     @Test
